@@ -96,8 +96,8 @@ public class AddExerciseDomingoCuatro {
                                         // The result of CreatePlan is not checked, so a failed
                                         // plan insert does not change the toast.
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -142,8 +142,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -175,8 +175,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -227,8 +227,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia +"");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -262,8 +262,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -290,8 +290,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -339,8 +339,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -374,8 +374,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -402,8 +402,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -450,8 +450,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -485,8 +485,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -513,8 +513,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -562,8 +562,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -597,8 +597,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -625,8 +625,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -673,8 +673,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -708,8 +708,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -736,8 +736,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -784,8 +784,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia  + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -819,8 +819,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -847,8 +847,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -895,8 +895,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -930,8 +930,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -958,8 +958,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1006,8 +1006,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1041,8 +1041,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1069,8 +1069,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1117,8 +1117,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1152,8 +1152,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1180,8 +1180,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1228,8 +1228,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1263,8 +1263,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1291,8 +1291,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1339,8 +1339,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1374,8 +1374,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1402,8 +1402,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1450,8 +1450,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1485,8 +1485,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1513,8 +1513,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1561,8 +1561,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1596,8 +1596,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1624,8 +1624,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1672,8 +1672,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1707,8 +1707,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1735,8 +1735,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1783,8 +1783,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1818,8 +1818,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1846,8 +1846,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1894,8 +1894,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1929,8 +1929,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -1957,8 +1957,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2005,8 +2005,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2040,8 +2040,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2068,8 +2068,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2116,8 +2116,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2151,8 +2151,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2179,8 +2179,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2227,8 +2227,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2262,8 +2262,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2290,8 +2290,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2338,8 +2338,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2373,8 +2373,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2401,8 +2401,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2449,8 +2449,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2484,8 +2484,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2512,8 +2512,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2560,8 +2560,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2595,8 +2595,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2623,8 +2623,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2671,8 +2671,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2706,8 +2706,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2734,8 +2734,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2782,8 +2782,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2817,8 +2817,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2845,8 +2845,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2893,8 +2893,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2928,8 +2928,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -2956,8 +2956,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3004,8 +3004,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3039,8 +3039,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3067,8 +3067,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3115,8 +3115,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3150,8 +3150,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3178,8 +3178,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3226,8 +3226,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3261,8 +3261,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3289,8 +3289,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3337,8 +3337,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3372,8 +3372,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3400,8 +3400,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3448,8 +3448,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3483,8 +3483,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3511,8 +3511,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3559,8 +3559,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3594,8 +3594,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3622,8 +3622,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3670,8 +3670,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3705,8 +3705,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3733,8 +3733,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3781,8 +3781,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3816,8 +3816,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3844,8 +3844,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3892,8 +3892,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3927,8 +3927,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -3955,8 +3955,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4003,8 +4003,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4038,8 +4038,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4066,8 +4066,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4114,8 +4114,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4149,8 +4149,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4177,8 +4177,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4225,8 +4225,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4260,8 +4260,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4288,8 +4288,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4336,8 +4336,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4371,8 +4371,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4399,8 +4399,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4447,8 +4447,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdDia(idDia + "");
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4482,8 +4482,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }
@@ -4510,8 +4510,8 @@ public class AddExerciseDomingoCuatro {
                                         plan.setIdRutina(routine.getId()+"");
                                         adminDatabase.CreatePlan(plan);
 
-                                        int peso = setsList.get(n).getPeso();
-                                        int rep = setsList.get(n).getRepeticiones();
+                                        String peso = setsList.get(n).getPeso();
+                                        String rep = setsList.get(n).getRepeticiones();
                                     }
 
                                 }

@@ -54,7 +54,7 @@ public class AddExerciseDomingoDiez {
 		// These hold the weight and repetitions of the last set that was stored; each loop
 		// overwrites them, so after three sets they carry the third set's values. They are not
 		// read anywhere in this method.
-		int rePeso=0, reREp=0;
+		String rePeso="0", reREp="0";
 		
 		switch (exercise) {
 		case 1:

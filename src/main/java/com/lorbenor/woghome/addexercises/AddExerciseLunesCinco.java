@@ -159,8 +159,8 @@ public class AddExerciseLunesCinco
 									// depends only on the routine update.
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 
 								}
 							}
@@ -218,8 +218,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 
 								}
 							}
@@ -264,8 +264,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -339,8 +339,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -390,8 +390,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 
 								}
 							}
@@ -431,8 +431,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -499,8 +499,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -549,8 +549,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -590,8 +590,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -659,8 +659,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -708,8 +708,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -749,8 +749,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -815,8 +815,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -864,8 +864,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -905,8 +905,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -972,8 +972,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1021,8 +1021,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1062,8 +1062,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1127,8 +1127,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1176,8 +1176,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1217,8 +1217,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1282,8 +1282,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1331,8 +1331,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1372,8 +1372,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1438,8 +1438,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1487,8 +1487,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1528,8 +1528,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1594,8 +1594,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1643,8 +1643,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1684,8 +1684,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1750,8 +1750,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1799,8 +1799,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1840,8 +1840,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1906,8 +1906,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1955,8 +1955,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -1996,8 +1996,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2062,8 +2062,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2111,8 +2111,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2152,8 +2152,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2218,8 +2218,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2267,8 +2267,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2308,8 +2308,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2374,8 +2374,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2423,8 +2423,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2464,8 +2464,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2530,8 +2530,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2579,8 +2579,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2620,8 +2620,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2686,8 +2686,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2735,8 +2735,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2776,8 +2776,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2842,8 +2842,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2891,8 +2891,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2932,8 +2932,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -2998,8 +2998,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3047,8 +3047,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3088,8 +3088,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3154,8 +3154,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3203,8 +3203,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3244,8 +3244,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3309,8 +3309,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3358,8 +3358,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3399,8 +3399,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3465,8 +3465,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3514,8 +3514,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3555,8 +3555,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3621,8 +3621,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3670,8 +3670,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3711,8 +3711,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3776,8 +3776,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3825,8 +3825,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3866,8 +3866,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3932,8 +3932,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -3981,8 +3981,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4022,8 +4022,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4088,8 +4088,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4137,8 +4137,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4178,8 +4178,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4243,8 +4243,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4292,8 +4292,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4333,8 +4333,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4399,8 +4399,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4448,8 +4448,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4489,8 +4489,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4555,8 +4555,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4604,8 +4604,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4645,8 +4645,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4710,8 +4710,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4759,8 +4759,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4800,8 +4800,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4866,8 +4866,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4915,8 +4915,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -4956,8 +4956,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5022,8 +5022,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5071,8 +5071,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5112,8 +5112,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5178,8 +5178,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5227,8 +5227,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5268,8 +5268,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5334,8 +5334,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5383,8 +5383,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5424,8 +5424,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5489,8 +5489,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5538,8 +5538,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5579,8 +5579,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5645,8 +5645,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5694,8 +5694,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5735,8 +5735,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5800,8 +5800,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5849,8 +5849,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5890,8 +5890,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -5956,8 +5956,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6005,8 +6005,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6046,8 +6046,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6111,8 +6111,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6160,8 +6160,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6201,8 +6201,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6268,8 +6268,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6317,8 +6317,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}
@@ -6358,8 +6358,8 @@ public class AddExerciseLunesCinco
 
 									ad.CreatePlan(plan);
 
-									float pesillo = set.getPeso();
-									int reps = set.getRepeticiones();
+									String pesillo = set.getPeso();
+									String reps = set.getRepeticiones();
 								
 								}
 							}

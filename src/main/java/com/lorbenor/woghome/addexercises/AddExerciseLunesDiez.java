@@ -127,8 +127,8 @@ public class AddExerciseLunesDiez {
                                         // effect on the toast shown.
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -179,8 +179,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -221,8 +221,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -282,8 +282,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -324,8 +324,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -356,8 +356,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -413,8 +413,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -455,8 +455,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -487,8 +487,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -544,8 +544,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -586,8 +586,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -618,8 +618,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -676,8 +676,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -718,8 +718,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -750,8 +750,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -807,8 +807,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -849,8 +849,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -881,8 +881,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -938,8 +938,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -980,8 +980,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1012,8 +1012,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1068,8 +1068,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1110,8 +1110,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1142,8 +1142,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1198,8 +1198,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1240,8 +1240,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1272,8 +1272,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1329,8 +1329,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1371,8 +1371,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1403,8 +1403,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1460,8 +1460,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1502,8 +1502,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1534,8 +1534,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1591,8 +1591,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1633,8 +1633,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1665,8 +1665,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1722,8 +1722,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1764,8 +1764,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1796,8 +1796,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1853,8 +1853,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1895,8 +1895,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1927,8 +1927,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -1984,8 +1984,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2026,8 +2026,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2058,8 +2058,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2115,8 +2115,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2157,8 +2157,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2189,8 +2189,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2246,8 +2246,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2288,8 +2288,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2320,8 +2320,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2378,8 +2378,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2420,8 +2420,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2452,8 +2452,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2510,8 +2510,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2552,8 +2552,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2584,8 +2584,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2642,8 +2642,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2684,8 +2684,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2716,8 +2716,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2774,8 +2774,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2816,8 +2816,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2848,8 +2848,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2906,8 +2906,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2948,8 +2948,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -2980,8 +2980,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3038,8 +3038,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3080,8 +3080,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3112,8 +3112,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3170,8 +3170,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3212,8 +3212,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3244,8 +3244,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3302,8 +3302,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3344,8 +3344,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3376,8 +3376,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3434,8 +3434,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3476,8 +3476,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3508,8 +3508,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3566,8 +3566,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3608,8 +3608,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3640,8 +3640,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3697,8 +3697,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3739,8 +3739,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3771,8 +3771,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3828,8 +3828,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3870,8 +3870,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3902,8 +3902,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -3959,8 +3959,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4001,8 +4001,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4033,8 +4033,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4090,8 +4090,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4132,8 +4132,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4164,8 +4164,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4221,8 +4221,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4263,8 +4263,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4295,8 +4295,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4353,8 +4353,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4395,8 +4395,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4427,8 +4427,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4485,8 +4485,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4527,8 +4527,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4559,8 +4559,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4616,8 +4616,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4658,8 +4658,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4690,8 +4690,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4747,8 +4747,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4789,8 +4789,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4821,8 +4821,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4878,8 +4878,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4920,8 +4920,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -4952,8 +4952,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5009,8 +5009,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5051,8 +5051,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5083,8 +5083,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5140,8 +5140,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5182,8 +5182,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5214,8 +5214,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5271,8 +5271,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5313,8 +5313,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }
@@ -5345,8 +5345,8 @@ public class AddExerciseLunesDiez {
 
                                         ad.CreatePlan(bp);
 
-                                        double peso = setsList.get(i).getPeso();
-                                        int repeticiones = setsList.get(i).getRepeticiones();
+                                        String peso = setsList.get(i).getPeso();
+                                        String repeticiones = setsList.get(i).getRepeticiones();
                                     }
                                 }
                             }

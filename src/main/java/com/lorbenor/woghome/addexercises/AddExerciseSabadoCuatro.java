@@ -114,8 +114,8 @@ public class AddExerciseSabadoCuatro {
                                 // routine already stored in the database.
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -157,8 +157,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -191,8 +191,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -248,8 +248,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -283,8 +283,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -309,8 +309,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -359,8 +359,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -394,8 +394,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -420,8 +420,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -470,8 +470,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -505,8 +505,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -531,8 +531,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -581,8 +581,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -616,8 +616,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -642,8 +642,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -692,8 +692,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -727,8 +727,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -753,8 +753,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -803,8 +803,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -838,8 +838,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -864,8 +864,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -914,8 +914,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -949,8 +949,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -975,8 +975,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1025,8 +1025,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1060,8 +1060,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1086,8 +1086,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1137,8 +1137,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1172,8 +1172,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1198,8 +1198,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1249,8 +1249,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1284,8 +1284,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1310,8 +1310,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1361,8 +1361,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1396,8 +1396,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1422,8 +1422,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1473,8 +1473,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1508,8 +1508,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1534,8 +1534,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1585,8 +1585,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1620,8 +1620,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1646,8 +1646,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1697,8 +1697,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1732,8 +1732,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1758,8 +1758,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1809,8 +1809,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1844,8 +1844,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1870,8 +1870,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -1921,8 +1921,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -1956,8 +1956,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -1982,8 +1982,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2033,8 +2033,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2068,8 +2068,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2094,8 +2094,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2145,8 +2145,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2180,8 +2180,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2206,8 +2206,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2257,8 +2257,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2292,8 +2292,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2318,8 +2318,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2369,8 +2369,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2404,8 +2404,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2430,8 +2430,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2481,8 +2481,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2516,8 +2516,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2542,8 +2542,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2593,8 +2593,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2628,8 +2628,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2654,8 +2654,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2705,8 +2705,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2740,8 +2740,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2766,8 +2766,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2817,8 +2817,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2852,8 +2852,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2878,8 +2878,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -2929,8 +2929,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -2964,8 +2964,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -2990,8 +2990,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3041,8 +3041,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3076,8 +3076,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3102,8 +3102,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3153,8 +3153,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3188,8 +3188,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3214,8 +3214,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3265,8 +3265,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3300,8 +3300,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3326,8 +3326,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3377,8 +3377,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3412,8 +3412,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3438,8 +3438,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3489,8 +3489,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3524,8 +3524,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3550,8 +3550,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3601,8 +3601,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3636,8 +3636,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3662,8 +3662,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3713,8 +3713,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3748,8 +3748,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3774,8 +3774,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3825,8 +3825,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3860,8 +3860,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3886,8 +3886,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -3937,8 +3937,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -3972,8 +3972,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -3998,8 +3998,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -4049,8 +4049,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -4084,8 +4084,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -4110,8 +4110,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -4161,8 +4161,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -4196,8 +4196,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -4222,8 +4222,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -4273,8 +4273,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -4308,8 +4308,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -4334,8 +4334,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -4385,8 +4385,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -4420,8 +4420,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -4446,8 +4446,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }
@@ -4497,8 +4497,8 @@ public class AddExerciseSabadoCuatro {
                                 bp.setIdDia(index_dia + "");
                                 bp.setIdRutina(br.getId() + "");
                                 ad.CreatePlan(bp);
-                                float pesillo = setsList.get(i).getPeso();
-                                int repetillo = setsList.get(i).getRepeticiones();
+                                String pesillo = setsList.get(i).getPeso();
+                                String repetillo = setsList.get(i).getRepeticiones();
                             }
 
                         }
@@ -4532,8 +4532,8 @@ public class AddExerciseSabadoCuatro {
                                     bp.setIdDia(bd.getId() + "");
                                     bp.setIdRutina(br.getId() + "");
                                     ad.CreatePlan(bp);
-                                    float pesillo = setsList.get(i).getPeso();
-                                    int repetillo = setsList.get(i).getRepeticiones();
+                                    String pesillo = setsList.get(i).getPeso();
+                                    String repetillo = setsList.get(i).getRepeticiones();
                                 }
 
                             }
@@ -4558,8 +4558,8 @@ public class AddExerciseSabadoCuatro {
                                         bp.setIdDia(bd.getId() + "");
                                         bp.setIdRutina(br.getId() + "");
                                         ad.CreatePlan(bp);
-                                        float pesillo = setsList.get(i).getPeso();
-                                        int repetillo = setsList.get(i).getRepeticiones();
+                                        String pesillo = setsList.get(i).getPeso();
+                                        String repetillo = setsList.get(i).getRepeticiones();
                                     }
 
                                 }

@@ -81,7 +81,7 @@ public class AddExerciseViernesCuatro {
                                 // set rows and three plan rows.
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     // A set whose insert returns -1 is skipped with no plan row.
                                     // The remaining sets are still processed and the overall
@@ -131,7 +131,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -169,7 +169,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -216,7 +216,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -256,7 +256,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -288,7 +288,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -333,7 +333,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -372,7 +372,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -404,7 +404,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -449,7 +449,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -488,7 +488,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -520,7 +520,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -565,7 +565,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -604,7 +604,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -636,7 +636,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -681,7 +681,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -720,7 +720,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -752,7 +752,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -797,7 +797,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -836,7 +836,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -868,7 +868,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -913,7 +913,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -952,7 +952,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -984,7 +984,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1029,7 +1029,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1068,7 +1068,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1100,7 +1100,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1145,7 +1145,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1184,7 +1184,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1216,7 +1216,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1261,7 +1261,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1300,7 +1300,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1332,7 +1332,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1378,7 +1378,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1417,7 +1417,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1449,7 +1449,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1494,7 +1494,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1533,7 +1533,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1565,7 +1565,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1610,7 +1610,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1649,7 +1649,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1681,7 +1681,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1726,7 +1726,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1765,7 +1765,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1797,7 +1797,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1842,7 +1842,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1881,7 +1881,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1913,7 +1913,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1958,7 +1958,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -1997,7 +1997,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2029,7 +2029,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2074,7 +2074,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2113,7 +2113,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2145,7 +2145,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2190,7 +2190,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2229,7 +2229,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2261,7 +2261,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2306,7 +2306,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2345,7 +2345,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2377,7 +2377,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2422,7 +2422,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2461,7 +2461,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2493,7 +2493,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2538,7 +2538,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2577,7 +2577,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2609,7 +2609,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2654,7 +2654,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2693,7 +2693,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2725,7 +2725,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2770,7 +2770,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2809,7 +2809,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2841,7 +2841,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2886,7 +2886,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2925,7 +2925,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -2957,7 +2957,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3002,7 +3002,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3041,7 +3041,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3073,7 +3073,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3118,7 +3118,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3157,7 +3157,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3189,7 +3189,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3234,7 +3234,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3273,7 +3273,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3305,7 +3305,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3350,7 +3350,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3389,7 +3389,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3421,7 +3421,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3466,7 +3466,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3505,7 +3505,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3537,7 +3537,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3582,7 +3582,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3621,7 +3621,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3653,7 +3653,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3698,7 +3698,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3737,7 +3737,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3769,7 +3769,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3814,7 +3814,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3853,7 +3853,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3885,7 +3885,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3930,7 +3930,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -3969,7 +3969,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4001,7 +4001,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4046,7 +4046,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4085,7 +4085,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4117,7 +4117,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4162,7 +4162,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4201,7 +4201,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4233,7 +4233,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4278,7 +4278,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4317,7 +4317,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4349,7 +4349,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4394,7 +4394,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4433,7 +4433,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4465,7 +4465,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4510,7 +4510,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4549,7 +4549,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4581,7 +4581,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4626,7 +4626,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4665,7 +4665,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 
@@ -4697,7 +4697,7 @@ public class AddExerciseViernesCuatro {
                             if (setsList!=null){
                                 for (int i=0; i<setsList.size(); i++){
 
-                                    int idSet,peso,repeticiones;
+                                    int idSet; String peso,repeticiones;
 
                                     idSet = ad.CreateSet(setsList.get(i));
 

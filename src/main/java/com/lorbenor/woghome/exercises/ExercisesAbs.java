@@ -19,10 +19,15 @@ import com.lorbenor.woghome.R;
 import com.lorbenor.woghome.addexercises.AddExerciseAll;
 import com.lorbenor.woghome.beans.BeanDia;
 import com.lorbenor.woghome.beans.BeanGrupoMuscular;
+import com.lorbenor.woghome.beans.BeanPlan;
 import com.lorbenor.woghome.beans.BeanRutina;
+import com.lorbenor.woghome.database.AdminDB;
 import com.lorbenor.woghome.infexercises.InfExerciseAll;
 import com.lorbenor.woghome.routines.RoutinesExercises;
 import com.lorbenor.woghome.routines.RoutinesRest;
+import com.lorbenor.woghome.sets.SetsLogs;
+
+import java.util.ArrayList;
 
 // Abs exercise screen: builds its view, shows or hides each of the thirty exercise rows
 // and wires their info, add and delete buttons.
@@ -31,16 +36,19 @@ public class ExercisesAbs extends Fragment {
 	/**
 	 * Inflated layout. The click listeners read it later to build their Intents, so it must
 	 * outlive onCreateView.
+	 * Must be set before setsActions runs, since every button lookup goes through it.
 	 */
 	private View rootView;
 	/**
 	 * Scratch parent reference. Each show/hide step overwrites it, so it never holds a lasting
 	 * value.
+	 * Set by the removal branch to the parent of the most recently removed button.
 	 */
 	private ViewGroup layout;
 	/**
 	 * Stays null until setBeanGrupoMuscular runs. A null here switches onCreateView to the
 	 * browse-all mode with no delete buttons.
+	 * Starts as null, so until it is assigned setsActions takes the removal branch.
 	 */
 	private BeanGrupoMuscular beanGrupoMuscular = null;
 	private BeanRutina beanRutina;
@@ -64,6 +72,7 @@ public class ExercisesAbs extends Fragment {
 	private boolean active= false;
 	/**
 	 * Scratch reference reused for every add or delete button being removed.
+	 * This field is separate from the local button variables in setsActions, which shadow it.
 	 */
 	private Button button;
 	/**
@@ -5073,5 +5082,1046 @@ public class ExercisesAbs extends Fragment {
         // differs.
         return rootView;
 	}
+
+    /**
+     * Removes an exercise from the current routine day, including clearing its stored plans and sets,
+     * and cleaning up the muscle group and day records when they become empty.
+     * Clears one exercise from the abs group of the current day, then deletes the group if no
+     * exercise is left and the day if no group is left. beanGrupoMuscular starts as null, so it,
+     * beanDia, beanRutina and context must all be set before this runs. idExercise is expected in
+     * 1..40. Any other value still deletes matching plans and rewrites the group, but clears no
+     * flag.
+     */
+    private void DeleteExerciseFromRoutine(int idExercise)
+    {
+        AdminDB admin = new AdminDB(context);
+
+        BeanPlan beanPlan = new BeanPlan();
+        beanPlan.setIdRutina(beanRutina.getId() + "");
+        beanPlan.setIdDia(beanDia.getId() + "");
+        beanPlan.setIdGrupo(beanGrupoMuscular.getId() + "");
+        beanPlan.setIdExercise(idExercise + "");
+        // Plans are matched on routine, day, group and exercise together, so only this exercise's
+        // entries on this day are removed. Ids are passed as strings.
+        ArrayList<BeanPlan> specificPlans = admin.SelectPlans(beanPlan);
+
+        if (specificPlans != null) {
+            for (int j = 0; j < specificPlans.size(); j++) {
+                // The same idSet keys both the plan row and the set row, so each pair is removed
+                // together. A non-numeric idSet throws NumberFormatException partway through,
+                // leaving earlier pairs already deleted.
+                admin.DeletePlan(Integer.parseInt(specificPlans.get(j).getIdSet()));
+                admin.DeleteSet(Integer.parseInt(specificPlans.get(j).getIdSet()));
+            }
+        }
+
+        // This flag is reused below with a different meaning: first "group still has an exercise",
+        // then "day still has a group".
+        boolean anyExercise = false;
+
+        switch (idExercise) {
+            case 1:
+                beanGrupoMuscular.setExercise1("0");
+                break;
+            case 2:
+                beanGrupoMuscular.setExercise2("0");
+                break;
+            case 3:
+                beanGrupoMuscular.setExercise3("0");
+                break;
+            case 4:
+                beanGrupoMuscular.setExercise4("0");
+                break;
+            case 5:
+                beanGrupoMuscular.setExercise5("0");
+                break;
+            case 6:
+                beanGrupoMuscular.setExercise6("0");
+                break;
+            case 7:
+                beanGrupoMuscular.setExercise7("0");
+                break;
+            case 8:
+                beanGrupoMuscular.setExercise8("0");
+                break;
+            case 9:
+                beanGrupoMuscular.setExercise9("0");
+                break;
+            case 10:
+                beanGrupoMuscular.setExercise10("0");
+                break;
+            case 11:
+                beanGrupoMuscular.setExercise11("0");
+                break;
+            case 12:
+                beanGrupoMuscular.setExercise12("0");
+                break;
+            case 13:
+                beanGrupoMuscular.setExercise13("0");
+                break;
+            case 14:
+                beanGrupoMuscular.setExercise14("0");
+                break;
+            case 15:
+                beanGrupoMuscular.setExercise15("0");
+                break;
+            case 16:
+                beanGrupoMuscular.setExercise16("0");
+                break;
+            case 17:
+                beanGrupoMuscular.setExercise17("0");
+                break;
+            case 18:
+                beanGrupoMuscular.setExercise18("0");
+                break;
+            case 19:
+                beanGrupoMuscular.setExercise19("0");
+                break;
+            case 20:
+                beanGrupoMuscular.setExercise20("0");
+                break;
+            case 21:
+                beanGrupoMuscular.setExercise21("0");
+                break;
+            case 22:
+                beanGrupoMuscular.setExercise22("0");
+                break;
+            case 23:
+                beanGrupoMuscular.setExercise23("0");
+                break;
+            case 24:
+                beanGrupoMuscular.setExercise24("0");
+                break;
+            case 25:
+                beanGrupoMuscular.setExercise25("0");
+                break;
+            case 26:
+                beanGrupoMuscular.setExercise26("0");
+                break;
+            case 27:
+                beanGrupoMuscular.setExercise27("0");
+                break;
+            case 28:
+                beanGrupoMuscular.setExercise28("0");
+                break;
+            case 29:
+                beanGrupoMuscular.setExercise29("0");
+                break;
+            case 30:
+                beanGrupoMuscular.setExercise30("0");
+                break;
+            case 31:
+                beanGrupoMuscular.setExercise31("0");
+                break;
+            case 32:
+                beanGrupoMuscular.setExercise32("0");
+                break;
+            case 33:
+                beanGrupoMuscular.setExercise33("0");
+                break;
+            case 34:
+                beanGrupoMuscular.setExercise34("0");
+                break;
+            case 35:
+                beanGrupoMuscular.setExercise35("0");
+                break;
+            case 36:
+                beanGrupoMuscular.setExercise36("0");
+                break;
+            case 37:
+                beanGrupoMuscular.setExercise37("0");
+                break;
+            case 38:
+                beanGrupoMuscular.setExercise38("0");
+                break;
+            case 39:
+                beanGrupoMuscular.setExercise39("0");
+                break;
+            case 40:
+                beanGrupoMuscular.setExercise40("0");
+                break;
+        }
+        // The group is written back before the emptiness check, so the cleared flag is stored even
+        // if the group row is deleted right after.
+        admin.UpdateGrupo(beanGrupoMuscular);
+        // Only the exact string "1" counts as a selected exercise; "0" or any other value counts
+        // as absent. A null flag throws NullPointerException here.
+        anyExercise = beanGrupoMuscular.getExercise1().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise2().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise3().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise4().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise5().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise6().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise7().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise8().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise9().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise10().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise11().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise12().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise13().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise14().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise15().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise16().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise17().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise18().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise19().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise20().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise21().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise22().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise23().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise24().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise25().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise26().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise27().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise28().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise29().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise30().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise31().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise32().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise33().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise34().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise35().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise36().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise37().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise38().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise39().equals("1") || anyExercise;
+        anyExercise = beanGrupoMuscular.getExercise40().equals("1") || anyExercise;
+
+        // The abs group is stored in the day's second group slot
+        if(!anyExercise) {
+            // The group row is deleted and the slot reset to "0" before the day is saved, so the
+            // day never keeps an id pointing at a deleted group. This also makes the group scan
+            // below see the slot as empty.
+            admin.DeleteGrupo(Integer.parseInt(beanDia.getGrupo2().toString()));
+            beanDia.setGrupo2("0");
+            admin.UpdateDia(beanDia);
+        }
+
+        // Unlike the exercise flags, a group slot counts as used whenever it is not exactly "0",
+        // so an empty string here would keep the day alive.
+        anyExercise = false;
+        anyExercise = !beanDia.getGrupo1().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo2().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo3().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo4().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo5().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo6().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo7().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo8().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo9().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo10().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo11().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo12().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo13().equals("0") || anyExercise;
+        anyExercise = !beanDia.getGrupo14().equals("0") || anyExercise;
+
+        if(!anyExercise) {
+            // day 1..7 picks the routine slot in the order getLunes .. getDomingo. Any other value
+            // deletes no day, but the routine is still saved unchanged.
+            switch (day){
+                case 1:
+                    // Each case deletes the day row first, then resets the routine slot to "0", so
+                    // the saved routine never refers to the deleted day. A non-numeric slot value
+                    // throws before anything is deleted.
+                    admin.DeleteDia(Integer.parseInt(beanRutina.getLunes().toString()));
+                    beanRutina.setLunes("0");
+                    break;
+                case 2:
+                    admin.DeleteDia(Integer.parseInt(beanRutina.getMartes().toString()));
+                    beanRutina.setMartes("0");
+                    break;
+                case 3:
+                    admin.DeleteDia(Integer.parseInt(beanRutina.getMiercoles().toString()));
+                    beanRutina.setMiercoles("0");
+                    break;
+                case 4:
+                    admin.DeleteDia(Integer.parseInt(beanRutina.getJueves().toString()));
+                    beanRutina.setJueves("0");
+                    break;
+                case 5:
+                    admin.DeleteDia(Integer.parseInt(beanRutina.getViernes().toString()));
+                    beanRutina.setViernes("0");
+                    break;
+                case 6:
+                    admin.DeleteDia(Integer.parseInt(beanRutina.getSabado().toString()));
+                    beanRutina.setSabado("0");
+                    break;
+                case 7:
+                    admin.DeleteDia(Integer.parseInt(beanRutina.getDomingo().toString()));
+                    beanRutina.setDomingo("0");
+                    break;
+                default:
+                    break;
+            }
+            // The routine is only rewritten when the day became empty. Otherwise none of its slots
+            // changed.
+            admin.UpdateRutina(beanRutina);
+        }
+    }
+
+    /*
+     * Wires the ab log buttons to open the sets log for each exercise when the
+     * required beans are present, and otherwise removes those buttons from the layout.
+     */
+    /**
+     * Wires or removes the thirty buttons logs_1 to logs_30 in rootView, so rootView must already
+     * hold the inflated layout. Each button lookup is cast to Button right away, so every logs_N
+     * id must exist in that layout and name a Button.
+     */
+    private void setsActions() {
+        // All three beans must be non-null at wiring time, or no listener is set and every log
+        // button is taken out of the layout instead. There is no partial case: one null bean
+        // removes all thirty.
+        if(beanGrupoMuscular != null && beanRutina != null && beanDia != null ) {
+
+            // This local Button hides the field of the same name, and the field is never touched
+            // here. Each block below reuses the local to hold the next looked-up button.
+            Button button = (Button) rootView.findViewById(R.id.logs_1);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    // The listener reads beanRutina, beanDia and beanGrupoMuscular again when
+                    // pressed, not when it was set. A field that changes after wiring changes what
+                    // later clicks send.
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    // The extra keys "rutina", "dia", "grupo", "group" and "exercise" are plain
+                    // strings. They must match the names the receiving activity reads. Renaming
+                    // one here without renaming it there loses that value.
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    // The "group" value is the same fixed 2 for every button in this fragment.
+                    // Only "exercise" differs from one listener to the next.
+                    intent.putExtra("group", 2);
+                    // The exercise number is the suffix of the button id, so logs_1 sends 1 and
+                    // logs_30 sends 30. A button added or renumbered in the layout needs the same
+                    // number here, or it will open the log of another exercise.
+                    intent.putExtra("exercise", 1);
+
+                    startActivity(intent);
+                }
+            });
+
+            // Same extras as logs_1, with exercise 2.
+            button = (Button) rootView.findViewById(R.id.logs_2);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 2);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_3);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 3);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_4);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 4);
+
+                    startActivity(intent);
+                }
+            });
+
+            // Same extras as the blocks above, with exercise 5. The pattern holds through logs_30.
+            button = (Button) rootView.findViewById(R.id.logs_5);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 5);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_6);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 6);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_7);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 7);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_8);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 8);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_9);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 9);
+
+                    startActivity(intent);
+                }
+            });
+
+            // logs_10 sends exercise 10. The id suffix and the number must stay paired.
+            button = (Button) rootView.findViewById(R.id.logs_10);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 10);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_11);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 11);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_12);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 12);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_13);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 13);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_14);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 14);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_15);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 15);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_16);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 16);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_17);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 17);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_18);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 18);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_19);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 19);
+
+                    startActivity(intent);
+                }
+            });
+
+            // logs_20 sends exercise 20.
+            button = (Button) rootView.findViewById(R.id.logs_20);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 20);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_21);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 21);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_22);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 22);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_23);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 23);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_24);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 24);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_25);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 25);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_26);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 26);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_27);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 27);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_28);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 28);
+
+                    startActivity(intent);
+                }
+            });
+
+            button = (Button) rootView.findViewById(R.id.logs_29);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 29);
+
+                    startActivity(intent);
+                }
+            });
+
+            // logs_30 is the last wired button. The removal branch covers the same thirty ids, so
+            // both lists must change together.
+            button = (Button) rootView.findViewById(R.id.logs_30);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Code here executes on main thread after user presses button
+                    Intent intent = new Intent(rootView.getContext(), SetsLogs.class);
+
+                    intent.putExtra("rutina", beanRutina.getId());
+                    intent.putExtra("dia", beanDia.getId());
+                    intent.putExtra("grupo", beanGrupoMuscular.getId());
+                    intent.putExtra("group", 2);
+                    intent.putExtra("exercise", 30);
+
+                    startActivity(intent);
+                }
+            });
+        }else{
+            // Removal path, reached when any bean is null. Each button is detached from its own
+            // parent container, so buttons spread over several containers are still removed.
+            Button button = (Button) rootView.findViewById(R.id.logs_1);
+            // The layout field is overwritten for every button. After this branch it holds the
+            // parent of logs_30.
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            // A button with no parent is left as it is. Only buttons still attached to a container
+            // are removed.
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            // Same removal step for logs_2. The order of removal follows the id numbers and has no
+            // other effect.
+            button = (Button) rootView.findViewById(R.id.logs_2);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_3);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_4);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_5);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_6);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_7);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_8);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_9);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_10);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_11);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_12);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_13);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_14);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_15);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_16);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_17);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_18);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_19);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_20);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_21);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_22);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_23);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_24);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_25);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_26);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_27);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_28);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            button = (Button) rootView.findViewById(R.id.logs_29);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+
+            // logs_30 closes the removal list, matching the last button wired in the other branch.
+            button = (Button) rootView.findViewById(R.id.logs_30);
+            layout = ((ViewGroup)button.getParent()); // get the parent container
+
+            if(layout !=null){
+                layout.removeView(button);
+            }
+        }
+    }
 
 }

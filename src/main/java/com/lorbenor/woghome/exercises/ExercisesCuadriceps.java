@@ -19,19 +19,31 @@ import com.lorbenor.woghome.R;
 import com.lorbenor.woghome.addexercises.AddExerciseAll;
 import com.lorbenor.woghome.beans.BeanDia;
 import com.lorbenor.woghome.beans.BeanGrupoMuscular;
+import com.lorbenor.woghome.beans.BeanPlan;
 import com.lorbenor.woghome.beans.BeanRutina;
+import com.lorbenor.woghome.database.AdminDB;
 import com.lorbenor.woghome.infexercises.InfExerciseAll;
 import com.lorbenor.woghome.routines.RoutinesExercises;
 import com.lorbenor.woghome.routines.RoutinesRest;
+import com.lorbenor.woghome.sets.SetsLogs;
+
+import java.util.ArrayList;
 
 /**
  * Fragment that lists the 27 exercise slots of one muscle group (group 8 in every intent it sends)
  * and adapts each slot to whether it is already in a routine day.
+ * Fragment listing the quadriceps exercises, each with a log button numbered logs_1 to logs_27.
+ * The set-log screen opens only when a muscle group, routine and day are all known; without them
+ * the buttons are taken out of the layout.
  */
 public class ExercisesCuadriceps extends Fragment{
 
     private Button button;
     private FrameLayout frameLayout;
+    /**
+     * This starts null, and so do beanRutina and beanDia, so setsActions removes every log button
+     * until all three are assigned.
+     */
     private BeanGrupoMuscular beanGrupoMuscular = null;
     private View rootView;
     private Context context;
@@ -3704,6 +3716,864 @@ public class ExercisesCuadriceps extends Fragment{
         // The returned view already holds only the slots and buttons that match the supplied
         // state.
         return rootView;
+    }
+
+    /**
+     * Removes an exercise from the routine: deletes the matching plans and sets, clears the
+     * exercise slot in the muscle group, and then clears the group, day or routine entries left empty.
+     */
+    private void DeleteExerciseFromRoutine(int idExercise)
+    {
+  /* We obtain all the plans associated to that exercise, group, day and routine */
+        AdminDB objDB = new AdminDB(context);
+        // The filter uses all four ids as strings, so only plans of this exercise within this
+        // exact group, day and routine are found.
+        BeanPlan beanPlan = new BeanPlan();
+        beanPlan.setIdRutina("" + beanRutina.getId());
+        beanPlan.setIdDia("" + beanDia.getId());
+        beanPlan.setIdGrupo("" + beanGrupoMuscular.getId());
+        beanPlan.setIdExercise("" + idExercise);
+        ArrayList<BeanPlan> ResultT = objDB.SelectPlans(beanPlan);
+    /* If at least one result then we start deleting all plans and sets values */
+        if (ResultT != null) {
+            for (int i = 0; i < ResultT.size(); i++) {
+                /* Delete plan and delete set */
+                objDB.DeletePlan(Integer.parseInt(ResultT.get(i).getIdSet()));
+                // Both deletions parse the set id of each plan, so a non-numeric id throws
+                // NumberFormatException and stops the removal part way.
+                objDB.DeleteSet(Integer.parseInt(ResultT.get(i).getIdSet()));
+            }
+        }
+        // The exercise id selects which of the 40 slots is reset to "0"; an id outside 1 to 40
+        // changes no slot, but the group is still written back below.
+        switch (idExercise) {
+            case 1:
+                beanGrupoMuscular.setExercise1("0");
+                break;
+            case 2:
+                beanGrupoMuscular.setExercise2("0");
+                break;
+            case 3:
+                beanGrupoMuscular.setExercise3("0");
+                break;
+            case 4:
+                beanGrupoMuscular.setExercise4("0");
+                break;
+            case 5:
+                beanGrupoMuscular.setExercise5("0");
+                break;
+            case 6:
+                beanGrupoMuscular.setExercise6("0");
+                break;
+            case 7:
+                beanGrupoMuscular.setExercise7("0");
+                break;
+            case 8:
+                beanGrupoMuscular.setExercise8("0");
+                break;
+            case 9:
+                beanGrupoMuscular.setExercise9("0");
+                break;
+            case 10:
+                beanGrupoMuscular.setExercise10("0");
+                break;
+            case 11:
+                beanGrupoMuscular.setExercise11("0");
+                break;
+            case 12:
+                beanGrupoMuscular.setExercise12("0");
+                break;
+            case 13:
+                beanGrupoMuscular.setExercise13("0");
+                break;
+            case 14:
+                beanGrupoMuscular.setExercise14("0");
+                break;
+            case 15:
+                beanGrupoMuscular.setExercise15("0");
+                break;
+            case 16:
+                beanGrupoMuscular.setExercise16("0");
+                break;
+            case 17:
+                beanGrupoMuscular.setExercise17("0");
+                break;
+            case 18:
+                beanGrupoMuscular.setExercise18("0");
+                break;
+            case 19:
+                beanGrupoMuscular.setExercise19("0");
+                break;
+            case 20:
+                beanGrupoMuscular.setExercise20("0");
+                break;
+            case 21:
+                beanGrupoMuscular.setExercise21("0");
+                break;
+            case 22:
+                beanGrupoMuscular.setExercise22("0");
+                break;
+            case 23:
+                beanGrupoMuscular.setExercise23("0");
+                break;
+            case 24:
+                beanGrupoMuscular.setExercise24("0");
+                break;
+            case 25:
+                beanGrupoMuscular.setExercise25("0");
+                break;
+            case 26:
+                beanGrupoMuscular.setExercise26("0");
+                break;
+            case 27:
+                beanGrupoMuscular.setExercise27("0");
+                break;
+            case 28:
+                beanGrupoMuscular.setExercise28("0");
+                break;
+            case 29:
+                beanGrupoMuscular.setExercise29("0");
+                break;
+            case 30:
+                beanGrupoMuscular.setExercise30("0");
+                break;
+            case 31:
+                beanGrupoMuscular.setExercise31("0");
+                break;
+            case 32:
+                beanGrupoMuscular.setExercise32("0");
+                break;
+            case 33:
+                beanGrupoMuscular.setExercise33("0");
+                break;
+            case 34:
+                beanGrupoMuscular.setExercise34("0");
+                break;
+            case 35:
+                beanGrupoMuscular.setExercise35("0");
+                break;
+            case 36:
+                beanGrupoMuscular.setExercise36("0");
+                break;
+            case 37:
+                beanGrupoMuscular.setExercise37("0");
+                break;
+            case 38:
+                beanGrupoMuscular.setExercise38("0");
+                break;
+            case 39:
+                beanGrupoMuscular.setExercise39("0");
+                break;
+            case 40:
+                beanGrupoMuscular.setExercise40("0");
+                break;
+        }
+        // The group is saved before the emptiness check, so the cleared slot is persisted even if
+        // the group row is deleted right after.
+        objDB.UpdateGrupo(beanGrupoMuscular);
+/* Check if group is now empty */
+        boolean empty = beanGrupoMuscular.getExercise1().equals("1");
+        empty = (beanGrupoMuscular.getExercise2().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise3().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise4().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise5().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise6().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise7().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise8().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise9().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise10().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise11().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise12().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise13().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise14().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise15().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise16().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise17().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise18().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise19().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise20().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise21().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise22().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise23().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise24().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise25().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise26().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise27().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise28().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise29().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise30().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise31().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise32().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise33().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise34().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise35().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise36().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise37().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise38().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise39().equals("1")) ? true : empty;
+        empty = (beanGrupoMuscular.getExercise40().equals("1")) ? true : empty;
+        // Only when no slot is "1": the day's eighth group slot is deleted and reset to "0", so
+        // this fragment always treats its group as the one held in Grupo8 of the day.
+        if (!empty) {
+            // Integer.parseInt throws if the stored group reference is not numeric, leaving the
+            // group slot and day unchanged.
+            objDB.DeleteGrupo(Integer.parseInt(beanDia.getGrupo8().toString()));
+            beanDia.setGrupo8("0");
+            objDB.UpdateDia(beanDia);
+        }
+  /* Check if day is now empty */
+        empty = !beanDia.getGrupo1().equals("0");
+        empty = (!beanDia.getGrupo2().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo3().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo4().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo5().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo6().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo7().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo8().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo9().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo10().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo11().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo12().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo13().equals("0")) ? true : empty;
+        empty = (!beanDia.getGrupo14().equals("0")) ? true : empty;
+        // With every group slot at "0", the day entry for the current weekday is deleted and the
+        // routine's slot for it is reset to "0".
+        if (!empty) {
+            // The day field maps 1 to 7 onto Lunes through Domingo; any other value deletes no
+            // day, yet the routine is still written back unchanged.
+            switch (day) {
+                case 1:
+                    // Each day reference is parsed the same way before deletion; a non-numeric
+                    // value throws before the slot is reset.
+                    objDB.DeleteDia(Integer.parseInt(beanRutina.getLunes().toString()));
+                    beanRutina.setLunes("0");
+                    break;
+                case 2:
+                    objDB.DeleteDia(Integer.parseInt(beanRutina.getMartes().toString()));
+                    beanRutina.setMartes("0");
+                    break;
+                case 3:
+                    objDB.DeleteDia(Integer.parseInt(beanRutina.getMiercoles().toString()));
+                    beanRutina.setMiercoles("0");
+                    break;
+                case 4:
+                    objDB.DeleteDia(Integer.parseInt(beanRutina.getJueves().toString()));
+                    beanRutina.setJueves("0");
+                    break;
+                case 5:
+                    objDB.DeleteDia(Integer.parseInt(beanRutina.getViernes().toString()));
+                    beanRutina.setViernes("0");
+                    break;
+                case 6:
+                    objDB.DeleteDia(Integer.parseInt(beanRutina.getSabado().toString()));
+                    beanRutina.setSabado("0");
+                    break;
+                case 7:
+                    objDB.DeleteDia(Integer.parseInt(beanRutina.getDomingo().toString()));
+                    beanRutina.setDomingo("0");
+                    break;
+            }
+            // The routine is saved only after a day slot has been cleared, so a day that still has
+            // groups leaves the routine untouched.
+            objDB.UpdateRutina(beanRutina);
+        }
+    }
+
+    /**
+     * Wires up the log buttons of the quadriceps exercises: when the group, routine
+     * and day are known, each button opens the set logs for its exercise; otherwise
+     * the buttons are removed from the layout.
+     */
+    private void setsActions(){
+
+        // All three beans are needed because every click sends an id from each of them. If any one
+        // is missing, no button is wired and the else branch removes them all, so no half-set-up
+        // state exists.
+        if(beanGrupoMuscular!=null && beanRutina!=null && beanDia!=null) {
+
+            // rootView must already hold the inflated layout before this runs. This local button
+            // hides the field of the same name, so the field is never assigned here.
+            Button button = (Button) rootView.findViewById(R.id.logs_1);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                // The listener reads beanRutina, beanDia and beanGrupoMuscular when the button is
+                // clicked, not when it is wired. The ids sent are whatever those fields hold at
+                // that moment.
+                @Override
+                public void onClick(View view) {
+                    // The Intent is built from the root view's context, so the view must still be
+                    // attached to a context when the click happens.
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    // "grupo" carries the group bean's id, while "group" below carries a fixed
+                    // number. They are separate keys read separately by SetsLogs, so neither can
+                    // be dropped or merged into the other.
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    // Every button in this fragment sends 8 here. Any new button added to this
+                    // screen must send the same value.
+                    logs.putExtra("group",8);
+                    // The exercise number matches the button's suffix: logs_1 sends 1, logs_2
+                    // sends 2, and so on up to logs_27 sending 27. Renumbering a button in the
+                    // layout means changing this value too.
+                    logs.putExtra("exercise",1);
+
+                    // Each click starts a new SetsLogs activity. Repeated clicks start repeated
+                    // instances unless SetsLogs is set up otherwise.
+                    startActivity(logs);
+                }
+            });
+            // The same variable is reused for each button. The listener created just above has
+            // already been attached, so reassigning this variable does not affect it.
+            button = (Button) rootView.findViewById(R.id.logs_2);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    // Exercise 2 pairs with logs_2. Each block below follows the same pattern,
+                    // differing only in the button id and this number.
+                    logs.putExtra("exercise",2);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_3);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",3);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_4);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",4);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_5);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",5);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_6);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",6);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_7);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",7);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_8);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",8);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_9);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",9);
+
+                    startActivity(logs);
+                }
+            });
+            // Two-digit numbers follow the same rule: logs_10 sends 10.
+            button = (Button) rootView.findViewById(R.id.logs_10);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",10);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_11);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",11);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_12);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",12);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_13);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",13);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_14);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",14);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_15);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",15);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_16);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",16);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_17);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",17);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_18);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",18);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_19);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",19);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_20);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",20);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_21);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",21);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_22);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",22);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_23);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",23);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_24);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",24);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_25);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    // logs_25 sends 25, matching its suffix.
+                    logs.putExtra("exercise",25);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_26);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    logs.putExtra("exercise",26);
+
+                    startActivity(logs);
+                }
+            });
+            button = (Button) rootView.findViewById(R.id.logs_27);
+            button.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    Intent logs = new Intent(rootView.getContext(), SetsLogs.class);
+                    logs.putExtra("rutina",beanRutina.getId());
+                    logs.putExtra("dia",beanDia.getId());
+                    logs.putExtra("grupo",beanGrupoMuscular.getId());
+                    logs.putExtra("group",8);
+                    // This is the last button, and 27 is the highest exercise number this screen
+                    // sends. The removal branch below must list the same 27 ids.
+                    logs.putExtra("exercise",27);
+
+                    startActivity(logs);
+                }
+            });
+        }else{
+            // findViewById searches only under rootView. Every id from logs_1 to logs_27 must be
+            // present in the inflated layout, or the getParent call that follows has no button to
+            // act on.
+            Button button = (Button) rootView.findViewById(R.id.logs_1);
+            // The parent is stored in the shared layout field and overwritten for every button, so
+            // after this branch the field holds the parent of logs_27.
+            layout = (ViewGroup) button.getParent();
+            // A button with no parent is skipped rather than removed twice.
+            if(null!=layout){
+                // Once a button is removed it is no longer under rootView. Later lookups of the
+                // same id in this view hierarchy will not find it, so a removal cannot be undone
+                // by calling setsActions again.
+                layout.removeView(button);
+            }
+            // Each button is looked up and removed on its own, because the buttons may sit in
+            // different parent groups.
+            button = (Button) rootView.findViewById(R.id.logs_2);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_3);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_4);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_5);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_6);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_7);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_8);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_9);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_10);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_11);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_12);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_13);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_14);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_15);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_16);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_17);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_18);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_19);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_20);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_21);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_22);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_23);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_24);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_25);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            button = (Button) rootView.findViewById(R.id.logs_26);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+            // The last removal, covering the same 27 ids that the wiring branch covers. Adding a
+            // button means adding it to both branches.
+            button = (Button) rootView.findViewById(R.id.logs_27);
+            layout = (ViewGroup) button.getParent();
+            if(null!=layout){
+                layout.removeView(button);
+            }
+
+
+        }
+
     }
 
 }

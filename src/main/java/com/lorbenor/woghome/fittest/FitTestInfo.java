@@ -188,7 +188,7 @@ public class FitTestInfo extends Fragment {
                                 chest.setText(getResources().getString(R.string.chestMeasure2));
                                 chest.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                chest.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -207,7 +207,7 @@ public class FitTestInfo extends Fragment {
                                 lbicep.setText(getResources().getString(R.string.lbicepMeasure2));
                                 lbicep.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lbicep.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -226,7 +226,7 @@ public class FitTestInfo extends Fragment {
                                 rbicep.setText(getResources().getString(R.string.rbicepMeasure2));
                                 rbicep.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rbicep.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -245,7 +245,7 @@ public class FitTestInfo extends Fragment {
                                 waist.setText(getResources().getString(R.string.waistMeasure2));
                                 waist.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                waist.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -264,7 +264,7 @@ public class FitTestInfo extends Fragment {
                                 hips.setText(getResources().getString(R.string.hipsMeasure2));
                                 hips.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                hips.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -283,7 +283,7 @@ public class FitTestInfo extends Fragment {
                                 lthigh.setText(getResources().getString(R.string.lthighMeasure2));
                                 lthigh.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lthigh.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -302,7 +302,7 @@ public class FitTestInfo extends Fragment {
                                 rthigh.setText(getResources().getString(R.string.rthighMeasure2));
                                 rthigh.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rthigh.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -321,7 +321,7 @@ public class FitTestInfo extends Fragment {
                                 lfore.setText(getResources().getString(R.string.lforeMeasure2));
                                 lfore.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lfore.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -340,7 +340,7 @@ public class FitTestInfo extends Fragment {
                                 rfore.setText(getResources().getString(R.string.rforeMeasure2));
                                 rfore.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rfore.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -378,7 +378,7 @@ public class FitTestInfo extends Fragment {
                                 lcalf.setText(getResources().getString(R.string.lcalfMeasure2));
                                 lcalf.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lcalf.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -397,7 +397,7 @@ public class FitTestInfo extends Fragment {
                                 rcalf.setText(getResources().getString(R.string.rcalfMeasure2));
                                 rcalf.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rcalf.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -416,7 +416,7 @@ public class FitTestInfo extends Fragment {
                                 weight.setText(getResources().getString(R.string.weightMeasure2));
                                 weight.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                weight.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -438,7 +438,7 @@ public class FitTestInfo extends Fragment {
                                 chest.setText(getResources().getString(R.string.chestMeasure));
                                 chest.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                chest.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -457,7 +457,7 @@ public class FitTestInfo extends Fragment {
                                 lbicep.setText(getResources().getString(R.string.lbicepMeasure));
                                 lbicep.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lbicep.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -476,7 +476,7 @@ public class FitTestInfo extends Fragment {
                                 rbicep.setText(getResources().getString(R.string.rbicepMeasure));
                                 rbicep.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rbicep.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -495,7 +495,7 @@ public class FitTestInfo extends Fragment {
                                 waist.setText(getResources().getString(R.string.waistMeasure));
                                 waist.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                waist.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -514,7 +514,7 @@ public class FitTestInfo extends Fragment {
                                 hips.setText(getResources().getString(R.string.hipsMeasure));
                                 hips.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                hips.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -533,7 +533,7 @@ public class FitTestInfo extends Fragment {
                                 lthigh.setText(getResources().getString(R.string.lthighMeasure));
                                 lthigh.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lthigh.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -552,7 +552,7 @@ public class FitTestInfo extends Fragment {
                                 rthigh.setText(getResources().getString(R.string.rthighMeasure));
                                 rthigh.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rthigh.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -571,7 +571,7 @@ public class FitTestInfo extends Fragment {
                                 lfore.setText(getResources().getString(R.string.lforeMeasure));
                                 lfore.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lfore.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -590,7 +590,7 @@ public class FitTestInfo extends Fragment {
                                 rfore.setText(getResources().getString(R.string.rforeMeasure));
                                 rfore.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rfore.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -628,7 +628,7 @@ public class FitTestInfo extends Fragment {
                                 lcalf.setText(getResources().getString(R.string.lcalfMeasure));
                                 lcalf.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                lcalf.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -647,7 +647,7 @@ public class FitTestInfo extends Fragment {
                                 rcalf.setText(getResources().getString(R.string.rcalfMeasure));
                                 rcalf.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                rcalf.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -666,7 +666,7 @@ public class FitTestInfo extends Fragment {
                                 weight.setText(getResources().getString(R.string.weightMeasure));
                                 weight.setBackgroundColor(getResources().getColor(R.color.White));
                             } else {
-                                wrist.setBackgroundColor(getResources().getColor(R.color.fondo));
+                                weight.setBackgroundColor(getResources().getColor(R.color.fondo));
                             }
                         }
                     }
@@ -769,110 +769,110 @@ public class FitTestInfo extends Fragment {
 
                     bodyfat.getText().toString();
 
-                    if (!chest.equals(getString(R.string.chestMeasure))&&
-                            (!chest.equals(getString(R.string.chestMeasure2)))&&
-                            (!chest.equals("")) &&
-                            (!chest.equals(" ")) &&
-                            (!chest.equals("   "))&&
-                            (!chest.equals("    "))&&
-                            (!chest.equals("     "))&&
-                            (!chest.equals("      "))&&
-                            (!lbicep.equals(getString(R.string.lbicepMeasure)))&&
-                            (!lbicep.equals(getString(R.string.lbicepMeasure2)))&&
-                            (!lbicep.equals("")) &&
-                            (!lbicep.equals(" ")) &&
-                            (!lbicep.equals("   "))&&
-                            (!lbicep.equals("    "))&&
-                            (!lbicep.equals("     "))&&
-                            (!lbicep.equals("      "))&&
-                            (!rbicep.equals(getString(R.string.rbicepMeasure)))&&
-                            (!rbicep.equals(getString(R.string.rbicepMeasure2)))&&
-                            (!rbicep.equals("")) &&
-                            (!rbicep.equals(" ")) &&
-                            (!rbicep.equals("   "))&&
-                            (!rbicep.equals("    "))&&
-                            (!rbicep.equals("     "))&&
-                            (!rbicep.equals("      "))&&
-                            (!waist.equals(getString(R.string.waistMeasure)))&&
-                            (!waist.equals(getString(R.string.waistMeasure2)))&&
-                            (!waist.equals("")) &&
-                            (!waist.equals(" ")) &&
-                            (!waist.equals("   "))&&
-                            (!waist.equals("    "))&&
-                            (!waist.equals("     "))&&
-                            (!waist.equals("      "))&&
-                            (!hips.equals(getString(R.string.hipsMeasure)))&&
-                            (!hips.equals(getString(R.string.hipsMeasure2)))&&
-                            (!hips.equals("")) &&
-                            (!hips.equals(" ")) &&
-                            (!hips.equals("   "))&&
-                            (!hips.equals("    "))&&
-                            (!hips.equals("     "))&&
-                            (!hips.equals("      "))&&
-                            (!lthigh.equals(getString(R.string.lthighMeasure)))&&
-                            (!lthigh.equals(getString(R.string.lthighMeasure2)))&&
-                            (!lthigh.equals("")) &&
-                            (!lthigh.equals(" ")) &&
-                            (!lthigh.equals("   "))&&
-                            (!lthigh.equals("    "))&&
-                            (!lthigh.equals("     "))&&
-                            (!lthigh.equals("      "))&&
-                            (!rthigh.equals(getString(R.string.rthighMeasure)))&&
-                            (!rthigh.equals(getString(R.string.rthighMeasure2)))&&
-                            (!rthigh.equals("")) &&
-                            (!rthigh.equals(" ")) &&
-                            (!rthigh.equals("   "))&&
-                            (!rthigh.equals("    "))&&
-                            (!rthigh.equals("     "))&&
-                            (!rthigh.equals("      "))&&
-                            (!lfore.equals(getString(R.string.lforeMeasure))) &&
-                            (!lfore.equals(getString(R.string.lforeMeasure2))) &&
-                            (!lfore.equals("")) &&
-                            (!lfore.equals(" ")) &&
-                            (!lfore.equals("   "))&&
-                            (!lfore.equals("    "))&&
-                            (!lfore.equals("     "))&&
-                            (!lfore.equals("      "))&&
-                            (!rfore.equals(getString(R.string.rforeMeasure))) &&
-                            (!rfore.equals(getString(R.string.rforeMeasure2))) &&
-                            (!rfore.equals("")) &&
-                            (!rfore.equals(" ")) &&
-                            (!rfore.equals("   "))&&
-                            (!rfore.equals("    "))&&
-                            (!rfore.equals("     "))&&
-                            (!rfore.equals("      "))&&
-                            (!wrist.equals(getString(R.string.wristMeasure))) &&
-                            (!wrist.equals(getString(R.string.wristMeasure2))) &&
-                            (!wrist.equals("")) &&
-                            (!wrist.equals(" ")) &&
-                            (!wrist.equals("   "))&&
-                            (!wrist.equals("    "))&&
-                            (!wrist.equals("     "))&&
-                            (!wrist.equals("      "))&&
-                            (!lcalf.equals(getString(R.string.lcalfMeasure))) &&
-                            (!lcalf.equals(getString(R.string.lcalfMeasure2))) &&
-                            (!lcalf.equals("")) &&
-                            (!lcalf.equals(" ")) &&
-                            (!lcalf.equals("   "))&&
-                            (!lcalf.equals("    "))&&
-                            (!lcalf.equals("     "))&&
-                            (!lcalf.equals("      "))&&
-                            (!rcalf.equals(getString(R.string.rcalfMeasure))) &&
-                            (!rcalf.equals(getString(R.string.rcalfMeasure2))) &&
-                            (!rcalf.equals("")) &&
-                            (!rcalf.equals(" ")) &&
-                            (!rcalf.equals("   "))&&
-                            (!rcalf.equals("    "))&&
-                            (!rcalf.equals("     "))&&
-                            (!rcalf.equals("      "))&&
-                            (!weight.equals(getString(R.string.weightMeasure))) &&
-                            (!weight.equals(getString(R.string.weightMeasure2))) &&
-                            (!weight.equals("")) &&
-                            (!weight.equals(" ")) &&
-                            (!weight.equals("   "))&&
-                            (!weight.equals("    "))&&
-                            (!weight.equals("     "))&&
-                            (!weight.equals("      "))
+                    if (!chest.getText().toString().equals(getString(R.string.chestMeasure))&&
+                            (!chest.getText().toString().equals(getString(R.string.chestMeasure2)))&&
+                            (!chest.getText().toString().equals("")) &&
+                            (!chest.getText().toString().equals(" ")) &&
+                            (!chest.getText().toString().equals("   "))&&
+                            (!chest.getText().toString().equals("    "))&&
+                            (!chest.getText().toString().equals("     "))&&
+                            (!chest.getText().toString().equals("      "))&&
+                            (!lbicep.getText().toString().equals(getString(R.string.lbicepMeasure)))&&
+                            (!lbicep.getText().toString().equals(getString(R.string.lbicepMeasure2)))&&
+                            (!lbicep.getText().toString().equals("")) &&
+                            (!lbicep.getText().toString().equals(" ")) &&
+                            (!lbicep.getText().toString().equals("   "))&&
+                            (!lbicep.getText().toString().equals("    "))&&
+                            (!lbicep.getText().toString().equals("     "))&&
+                            (!lbicep.getText().toString().equals("      "))&&
+                            (!rbicep.getText().toString().equals(getString(R.string.rbicepMeasure)))&&
+                            (!rbicep.getText().toString().equals(getString(R.string.rbicepMeasure2)))&&
+                            (!rbicep.getText().toString().equals("")) &&
+                            (!rbicep.getText().toString().equals(" ")) &&
+                            (!rbicep.getText().toString().equals("   "))&&
+                            (!rbicep.getText().toString().equals("    "))&&
+                            (!rbicep.getText().toString().equals("     "))&&
+                            (!rbicep.getText().toString().equals("      "))&&
+                            (!waist.getText().toString().equals(getString(R.string.waistMeasure)))&&
+                            (!waist.getText().toString().equals(getString(R.string.waistMeasure2)))&&
+                            (!waist.getText().toString().equals("")) &&
+                            (!waist.getText().toString().equals(" ")) &&
+                            (!waist.getText().toString().equals("   "))&&
+                            (!waist.getText().toString().equals("    "))&&
+                            (!waist.getText().toString().equals("     "))&&
+                            (!waist.getText().toString().equals("      "))&&
+                            (!hips.getText().toString().equals(getString(R.string.hipsMeasure)))&&
+                            (!hips.getText().toString().equals(getString(R.string.hipsMeasure2)))&&
+                            (!hips.getText().toString().equals("")) &&
+                            (!hips.getText().toString().equals(" ")) &&
+                            (!hips.getText().toString().equals("   "))&&
+                            (!hips.getText().toString().equals("    "))&&
+                            (!hips.getText().toString().equals("     "))&&
+                            (!hips.getText().toString().equals("      "))&&
+                            (!lthigh.getText().toString().equals(getString(R.string.lthighMeasure)))&&
+                            (!lthigh.getText().toString().equals(getString(R.string.lthighMeasure2)))&&
+                            (!lthigh.getText().toString().equals("")) &&
+                            (!lthigh.getText().toString().equals(" ")) &&
+                            (!lthigh.getText().toString().equals("   "))&&
+                            (!lthigh.getText().toString().equals("    "))&&
+                            (!lthigh.getText().toString().equals("     "))&&
+                            (!lthigh.getText().toString().equals("      "))&&
+                            (!rthigh.getText().toString().equals(getString(R.string.rthighMeasure)))&&
+                            (!rthigh.getText().toString().equals(getString(R.string.rthighMeasure2)))&&
+                            (!rthigh.getText().toString().equals("")) &&
+                            (!rthigh.getText().toString().equals(" ")) &&
+                            (!rthigh.getText().toString().equals("   "))&&
+                            (!rthigh.getText().toString().equals("    "))&&
+                            (!rthigh.getText().toString().equals("     "))&&
+                            (!rthigh.getText().toString().equals("      "))&&
+                            (!lfore.getText().toString().equals(getString(R.string.lforeMeasure))) &&
+                            (!lfore.getText().toString().equals(getString(R.string.lforeMeasure2))) &&
+                            (!lfore.getText().toString().equals("")) &&
+                            (!lfore.getText().toString().equals(" ")) &&
+                            (!lfore.getText().toString().equals("   "))&&
+                            (!lfore.getText().toString().equals("    "))&&
+                            (!lfore.getText().toString().equals("     "))&&
+                            (!lfore.getText().toString().equals("      "))&&
+                            (!rfore.getText().toString().equals(getString(R.string.rforeMeasure))) &&
+                            (!rfore.getText().toString().equals(getString(R.string.rforeMeasure2))) &&
+                            (!rfore.getText().toString().equals("")) &&
+                            (!rfore.getText().toString().equals(" ")) &&
+                            (!rfore.getText().toString().equals("   "))&&
+                            (!rfore.getText().toString().equals("    "))&&
+                            (!rfore.getText().toString().equals("     "))&&
+                            (!rfore.getText().toString().equals("      "))&&
+                            (!wrist.getText().toString().equals(getString(R.string.wristMeasure))) &&
+                            (!wrist.getText().toString().equals(getString(R.string.wristMeasure2))) &&
+                            (!wrist.getText().toString().equals("")) &&
+                            (!wrist.getText().toString().equals(" ")) &&
+                            (!wrist.getText().toString().equals("   "))&&
+                            (!wrist.getText().toString().equals("    "))&&
+                            (!wrist.getText().toString().equals("     "))&&
+                            (!wrist.getText().toString().equals("      "))&&
+                            (!lcalf.getText().toString().equals(getString(R.string.lcalfMeasure))) &&
+                            (!lcalf.getText().toString().equals(getString(R.string.lcalfMeasure2))) &&
+                            (!lcalf.getText().toString().equals("")) &&
+                            (!lcalf.getText().toString().equals(" ")) &&
+                            (!lcalf.getText().toString().equals("   "))&&
+                            (!lcalf.getText().toString().equals("    "))&&
+                            (!lcalf.getText().toString().equals("     "))&&
+                            (!lcalf.getText().toString().equals("      "))&&
+                            (!rcalf.getText().toString().equals(getString(R.string.rcalfMeasure))) &&
+                            (!rcalf.getText().toString().equals(getString(R.string.rcalfMeasure2))) &&
+                            (!rcalf.getText().toString().equals("")) &&
+                            (!rcalf.getText().toString().equals(" ")) &&
+                            (!rcalf.getText().toString().equals("   "))&&
+                            (!rcalf.getText().toString().equals("    "))&&
+                            (!rcalf.getText().toString().equals("     "))&&
+                            (!rcalf.getText().toString().equals("      "))&&
+                            (!weight.getText().toString().equals(getString(R.string.weightMeasure))) &&
+                            (!weight.getText().toString().equals(getString(R.string.weightMeasure2))) &&
+                            (!weight.getText().toString().equals("")) &&
+                            (!weight.getText().toString().equals(" ")) &&
+                            (!weight.getText().toString().equals("   "))&&
+                            (!weight.getText().toString().equals("    "))&&
+                            (!weight.getText().toString().equals("     "))&&
+                            (!weight.getText().toString().equals("      "))
 
                             ) {
 

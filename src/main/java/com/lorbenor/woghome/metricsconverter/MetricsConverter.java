@@ -20,9 +20,8 @@ public class MetricsConverter{
           // Example: "10" kg becomes 22.046226218, formatted as "22.05".
           double lbs_double = kg_double*2.2046226218;
 
-          // String.format uses the default locale here, so the output may carry a comma while the
-          // input must use a dot.
-          return String.format("%.2f", lbs_double);
+          // Locale.US keeps the output's decimal separator a dot, which is what the callers parse.
+          return String.format(Locale.US, "%.2f", lbs_double);
      }
 
      public String LbsToKg(String lbs) throws ParseException {
@@ -33,7 +32,7 @@ public class MetricsConverter{
          // 10.00 kg.
          double kg_double = lbs_double/2.2046226218;
 
-         return String.format("%.2f", kg_double);
+         return String.format(Locale.US, "%.2f", kg_double);
 
     }
 
@@ -44,7 +43,7 @@ public class MetricsConverter{
         // Example: "100" cm times 0.3937007874 is 39.37007874, shown as "39.37".
         double inch_double = Cm_double*0.3937007874;
 
-        return String.format("%.2f", inch_double);
+        return String.format(Locale.US, "%.2f", inch_double);
     }
 
 
@@ -56,7 +55,7 @@ public class MetricsConverter{
         // Dividing by the cm-to-inch factor gives 2.54 cm per inch; "1" becomes "2.54".
         double Cm_double = inch_double/0.3937007874;
 
-        return String.format("%.2f", Cm_double);
+        return String.format(Locale.US, "%.2f", Cm_double);
 
     }
 
@@ -67,7 +66,7 @@ public class MetricsConverter{
         // Example: "100" g gives 3.5274, shown as "3.53".
         double Oz_double = g_double*0.035274;
 
-        return String.format("%.2f", Oz_double);
+        return String.format(Locale.US, "%.2f", Oz_double);
 
     }
 
@@ -78,7 +77,7 @@ public class MetricsConverter{
         // Example: "2" cal times 4.184 is 8.368, shown as "8.37".
         double joules_double = cal_double*4.184;
 
-        return String.format("%.2f", joules_double);
+        return String.format(Locale.US, "%.2f", joules_double);
 
     }
 

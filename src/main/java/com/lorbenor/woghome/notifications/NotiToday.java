@@ -1,7 +1,6 @@
 package com.lorbenor.woghome.notifications;
 
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -19,12 +18,13 @@ public class NotiToday extends Service {
     }
 
     /**
-     * This three-argument overload does not override Service.onStart, so the system never calls it
-     * on its own.
+     * Called by the system on each startService, which schedules the reminder alarm.
      */
-    public void onStart(Context context, Intent intent, int startId)
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId)
     {
-        Alarm.SetAlarm(context);
+        Alarm.SetAlarm(this);
+        return START_NOT_STICKY;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SetsLogs extends Activity {
 	private ArrayList<BeanSet> setsListPlanned = new ArrayList<BeanSet>();
 
 	private BeanPlan beanPlan;
-	private int ETIds = 0;
+	private int ETIds = 1000000000;
 	private int frames = 999999999;
 	private int rutina = 0;
 	private int dia = 0;
@@ -301,8 +301,9 @@ public class SetsLogs extends Activity {
 								if (etRep.getText().toString().equals("") || etRep.getText().toString().equals(beanSet.getRepeticiones())) {
 									etRep.setText(getString(R.string.repetitionsSearch) + " " + beanSet.getRepeticiones());
 								} else {
-									// An edited reps value reaches setsListPlanned only when the
-									// field loses focus. That is why save clears focus first.
+									// A typed reps value reaches setsListPlanned when the field
+									// loses focus (+/- store theirs at once). That is why save
+									// clears focus first.
 									setsListPlanned.get(idAdded).setRepeticiones(etRep.getText().toString());
 								}
 							}
@@ -330,8 +331,8 @@ public class SetsLogs extends Activity {
 										etKg.setText(getResources().getString(R.string.weight) + " " + beanSet.getPeso() + " "+ getString(R.string.pounds));										
 									}
 								} else {
-									// Like reps, the new weight is stored only on focus loss, and
-									// only when it differs from the planned text.
+									// Like reps, a typed weight is stored on focus loss, and only
+									// when it differs from the planned text.
 									setsListPlanned.get(idAdded).setPeso(etKg.getText().toString());
 								}
 	
@@ -394,6 +395,7 @@ public class SetsLogs extends Activity {
 							}
 	
 							etRep.setText("" + i);
+							setsListPlanned.get(idAdded).setRepeticiones(etRep.getText().toString());
 						}
 					});
 	
@@ -413,6 +415,7 @@ public class SetsLogs extends Activity {
 							}
 	
 							etRep.setText("" + i);
+							setsListPlanned.get(idAdded).setRepeticiones(etRep.getText().toString());
 						}
 					});
 	
@@ -446,6 +449,7 @@ public class SetsLogs extends Activity {
 							}
 	
 							etKg.setText("" + db);
+							setsListPlanned.get(idAdded).setPeso(etKg.getText().toString());
 						}
 					});
 	
@@ -473,6 +477,7 @@ public class SetsLogs extends Activity {
 							}
 	
 							etKg.setText("" + db);
+							setsListPlanned.get(idAdded).setPeso(etKg.getText().toString());
 						}
 					});
 	
@@ -505,9 +510,9 @@ public class SetsLogs extends Activity {
 				// Save is shown as soon as there is at least one row to save.
 				btnSaveLog2.setVisibility(View.VISIBLE);
 				
-				// Added rows take ids counting down from 999999999. This keeps them far from the
-				// small ids that ETIds hands to the EditTexts, so findViewById(idAdded) finds the
-				// row layout and not a field.
+				// Added rows take ids counting down from 999999999 and their fields ids counting up
+				// from 1000000000 (ETIds). Both stay far from the small set ids of the planned rows,
+				// so findViewById finds the added row or field and not a planned row.
 				frames--;
 
 				final int idAdded = frames;
@@ -862,8 +867,8 @@ public class SetsLogs extends Activity {
 				// with a toast.
 				boolean positive = true;
 
-				// Added sets use consecutive ids: reps field, then weight field
-				for (int in = 0; in <= ETIds && positive;){
+				// Added sets use consecutive ids from 1000000001: reps field, then weight field
+				for (int in = 1000000000; in <= ETIds && positive;){
 					try{
 						EditText etExRep = (EditText) SetsLogs.this.findViewById(++in);
 						EditText etExKg = (EditText) SetsLogs.this.findViewById(++in);
@@ -1010,9 +1015,9 @@ public class SetsLogs extends Activity {
 				
 		    	Intent intent = new Intent(context, SetsHistory.class);
 				
-		        intent.putExtra("rutina", beanPlan.getIdRutina());
-				intent.putExtra("dia", beanPlan.getIdDia());
-				intent.putExtra("grupo", beanPlan.getIdGrupo());
+		        intent.putExtra("rutina", rutina);
+				intent.putExtra("dia", dia);
+				intent.putExtra("grupo", grupo);
 				intent.putExtra("group", group);
 				intent.putExtra("exercise", exercise);
 				startActivity(intent);

@@ -46,14 +46,15 @@ import java.util.Locale;
 public class SetsPlan extends Activity {
 
     /*
-    ETIds last id given to a programmatic reps or weight field
+    ETIds last id given to a programmatic reps or weight field, counting up from 1000000000 so it
+          never meets the set ids that stored frames take
     frames id of the last added set frame, counting down
     rutina training routine code (idRutina)
     dia training day code (idDia)
     set training set code (idSet)
     grupo training group code (idGrupo)
     */
-    private int ETIds=0, frames= 999999999, rutina=0, dia=0, set=0, grupo=0, group=0, exercise=0;
+    private int ETIds=1000000000, frames= 999999999, rutina=0, dia=0, set=0, grupo=0, group=0, exercise=0;
     private ArrayList<String> idSetsList=null;
     private ArrayList<BeanSet> setsList=new ArrayList<BeanSet>();
     /**
@@ -694,7 +695,7 @@ public class SetsPlan extends Activity {
                 // i is advanced inside the body, two ids per pass. When a frame was deleted, or
                 // the last pair has been passed, findViewById returns null. Reading it throws, and
                 // the empty catch skips that pair.
-                for(int i=0; i<=ETIds && validate;){
+                for(int i=1000000000; i<=ETIds && validate;){
                     try{
                         i++;
                         EditText reps=(EditText)findViewById(i);

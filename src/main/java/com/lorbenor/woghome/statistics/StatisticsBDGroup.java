@@ -715,6 +715,7 @@ import java.util.Date;
         // The center shows the selected group's name. The image frame shows its drawable, or
         // nothing if the code is not mapped.
         pieChart.setCenterText(selected);
+        containerImgReport.setVisibility(View.VISIBLE);
         imgGroup.setBackground(drawable);
     }
 
