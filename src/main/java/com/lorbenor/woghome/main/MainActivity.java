@@ -2,13 +2,23 @@ package com.lorbenor.woghome.main;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
 import com.lorbenor.woghome.R;
+import com.lorbenor.woghome.exercises.Exercises;
 import com.lorbenor.woghome.exercises.Home;
+import com.lorbenor.woghome.fittest.FitTest;
+import com.lorbenor.woghome.notifications.NotiToday;
+import com.lorbenor.woghome.nutrition.NutritionMain;
+import com.lorbenor.woghome.profile.Profile;
 import com.lorbenor.woghome.routines.RoutineCreator;
+import com.lorbenor.woghome.routines.Routines;
+import com.lorbenor.woghome.routines.RoutinesNoWeek;
+import com.lorbenor.woghome.statistics.StatisticsBDExercise;
+import com.lorbenor.woghome.statistics.StatisticsBDGroup;
 import com.lorbenor.woghome.webviews.WebViewWOG;
 
 /**
@@ -22,6 +32,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         new RoutineCreator(this).Free();
+        startService(new Intent(this, NotiToday.class));
         if (savedInstanceState == null) {
             show(firstScreen());
         }
@@ -47,6 +58,30 @@ public class MainActivity extends Activity {
         switch (item.getItemId()) {
             case R.id.menu_home:
                 show(new Home());
+                return true;
+            case R.id.menu_exercises:
+                show(new Exercises());
+                return true;
+            case R.id.menu_routines:
+                show(new Routines());
+                return true;
+            case R.id.menu_active:
+                show(new RoutinesNoWeek());
+                return true;
+            case R.id.menu_profile:
+                show(new Profile());
+                return true;
+            case R.id.menu_fit_test:
+                show(new FitTest());
+                return true;
+            case R.id.menu_nutrition:
+                show(new NutritionMain());
+                return true;
+            case R.id.menu_stats_group:
+                show(new StatisticsBDGroup());
+                return true;
+            case R.id.menu_stats_exercise:
+                show(new StatisticsBDExercise());
                 return true;
             case R.id.menu_web:
                 WebViewWOG web = new WebViewWOG();

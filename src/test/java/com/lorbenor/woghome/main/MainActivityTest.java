@@ -6,7 +6,15 @@ import android.webkit.WebView;
 
 import com.lorbenor.woghome.R;
 import com.lorbenor.woghome.database.AdminDB;
+import com.lorbenor.woghome.exercises.Exercises;
 import com.lorbenor.woghome.exercises.Home;
+import com.lorbenor.woghome.fittest.FitTest;
+import com.lorbenor.woghome.nutrition.NutritionMain;
+import com.lorbenor.woghome.profile.Profile;
+import com.lorbenor.woghome.routines.Routines;
+import com.lorbenor.woghome.routines.RoutinesNoWeek;
+import com.lorbenor.woghome.statistics.StatisticsBDExercise;
+import com.lorbenor.woghome.statistics.StatisticsBDGroup;
 import com.lorbenor.woghome.webviews.WebViewWOG;
 
 import org.junit.Test;
@@ -49,6 +57,14 @@ public class MainActivityTest {
         assertTrue(web instanceof WebViewWOG);
         assertEquals(activity.getString(R.string.web_url),
                 Shadows.shadowOf((WebView) web.getView().findViewById(R.id.webview)).getLastLoadedUrl());
+        assertTrue(open(activity, R.id.menu_exercises) instanceof Exercises);
+        assertTrue(open(activity, R.id.menu_routines) instanceof Routines);
+        assertTrue(open(activity, R.id.menu_active) instanceof RoutinesNoWeek);
+        assertTrue(open(activity, R.id.menu_profile) instanceof Profile);
+        assertTrue(open(activity, R.id.menu_fit_test) instanceof FitTest);
+        assertTrue(open(activity, R.id.menu_nutrition) instanceof NutritionMain);
+        assertTrue(open(activity, R.id.menu_stats_group) instanceof StatisticsBDGroup);
+        assertTrue(open(activity, R.id.menu_stats_exercise) instanceof StatisticsBDExercise);
         assertTrue(open(activity, R.id.menu_home) instanceof Home);
     }
 }
