@@ -31,7 +31,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static Fragment open(MainActivity activity, int menuId) {
+    /** Opens a screen from the main menu, as a person does. */
+    public static Fragment open(MainActivity activity, int menuId) {
         Menu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
         activity.onOptionsItemSelected(menu.findItem(menuId));
