@@ -241,13 +241,12 @@ public class AdminDB {
     }
 
     /**
-     * Logs of one exercise across routines and days: only the filter's group code and exercise
-     * count. Ordered by id, so rows of one date stay together.
+     * Logs of one exercise of a routine's day; logs share the plans' id columns, but their idgrupo
+     * is the group code. Ordered by id, so rows of one date stay together.
      */
     public ArrayList<BeanLog> SelectSetsFromLogs(BeanPlan filter) {
         SQLiteDatabase db = helper.getReadableDatabase();
-        Cursor c = db.query(tl.getName(), null, tl.getIdgrupo() + " = ? AND " + tl.getIdexercise() + " = ?",
-                new String[]{filter.getIdGrupo(), filter.getIdExercise()}, null, null, tl.getId());
+        Cursor c = db.query(tl.getName(), null, planWhere(), planArgs(filter), null, null, tl.getId());
         ArrayList<BeanLog> list = new ArrayList<BeanLog>();
         while (c.moveToNext()) {
             list.add(new BeanLog(c.getInt(c.getColumnIndexOrThrow(tl.getId())), text(c, tl.getIdrutina()), text(c, tl.getIddia()),

@@ -136,9 +136,10 @@ public class AdminDBTest {
         assertEquals("" + b, plans.get(0).getIdSet());
         // Plan and log row 1 belong to set 99, so a delete by row id would have removed them.
         assertEquals(1, db.SelectPlans(plan("9", "9", "9", "9", 0)).get(0).getId());
-        assertEquals(1, db.SelectSetsFromLogs(plan("9", "9", "9", "9", 0)).get(0).getId());
-        // The history asks with routine and day "0"; only group and exercise count.
-        ArrayList<BeanLog> logs = db.SelectSetsFromLogs(plan("0", "0", "3", "4", 0));
+        assertEquals(1, db.SelectSetsFromLogs(plan("1", "1", "9", "9", 0)).get(0).getId());
+        // The history asks for one exercise of a routine's day.
+        assertNull(db.SelectSetsFromLogs(plan("1", "2", "3", "4", 0)));
+        ArrayList<BeanLog> logs = db.SelectSetsFromLogs(plan("1", "1", "3", "4", 0));
         assertEquals(1, logs.size());
         assertEquals("" + b, logs.get(0).getIdSet());
     }
