@@ -35,7 +35,6 @@ public class PieChart extends View {
     private OnChartValueSelectedListener listener;
     private boolean usePercentValues;
     private float offLeft, offTop, offRight, offBottom;
-    private float dragDecelerationFrictionCoef;
     private boolean drawHole = true;
     private int holeColor = Color.WHITE;
     private int transparentCircleColor = Color.WHITE;
@@ -45,7 +44,6 @@ public class PieChart extends View {
     private boolean drawCenterText = true;
     private CharSequence centerText = "";
     private float rotationAngle = 270f;
-    private boolean rotationEnabled = true;
     private boolean highlightPerTapEnabled = true;
     /** Index of the selected slice, -1 for none. */
     private int selected = -1;
@@ -67,8 +65,8 @@ public class PieChart extends View {
         offLeft = left; offTop = top; offRight = right; offBottom = bottom;
     }
 
-    /** Stored only: this stand-in does not spin the pie. */
-    public void setDragDecelerationFrictionCoef(float coef) { dragDecelerationFrictionCoef = coef; }
+    /** Has no effect: this stand-in does not spin the pie. */
+    public void setDragDecelerationFrictionCoef(float coef) { }
 
     public void setDrawHoleEnabled(boolean enabled) { drawHole = enabled; }
 
@@ -89,8 +87,8 @@ public class PieChart extends View {
     /** Where the first slice starts, in degrees clockwise from 3 o'clock. */
     public void setRotationAngle(float angle) { rotationAngle = angle; }
 
-    /** Stored only: this stand-in does not spin the pie. */
-    public void setRotationEnabled(boolean enabled) { rotationEnabled = enabled; }
+    /** Has no effect: this stand-in does not spin the pie. */
+    public void setRotationEnabled(boolean enabled) { }
 
     public void setHighlightPerTapEnabled(boolean enabled) { highlightPerTapEnabled = enabled; }
 

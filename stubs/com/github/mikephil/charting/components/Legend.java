@@ -4,9 +4,6 @@ package com.github.mikephil.charting.components;
 
 /** The chart legend; the callers only switch it off, so nothing of it is drawn. */
 public class Legend {
-    private boolean enabled = true;
-
-    public void setEnabled(boolean enabled) { this.enabled = enabled; }
-
-    public boolean isEnabled() { return enabled; }
+    /** Nothing of it is drawn, so there is nothing to switch. */
+    public void setEnabled(boolean enabled) { }
 }
