@@ -37,10 +37,6 @@ public class NotiTodayAlarm extends BroadcastReceiver {
 
     //variables
     private String dia;
-    /**
-     * This field is never reset, so each receive on the same instance appends to the text from
-     * earlier receives.
-     */
     private String gruposMusculares = "";
 
     @Override
@@ -53,6 +49,8 @@ public class NotiTodayAlarm extends BroadcastReceiver {
         wl.acquire();
 
         con = context;
+        gruposMusculares = "";
+        beanDia = null;
 
         //Db
         ad = new AdminDB(con);
@@ -65,41 +63,38 @@ public class NotiTodayAlarm extends BroadcastReceiver {
             // A group value of "0" means it is not part of the day, and each other group adds "-"
             // plus its name, so the text starts with "-".
             if (!beanDia.getGrupo1().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.cardio_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_full).toString();
             }
             if (!beanDia.getGrupo2().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.abs_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_abs).toString();
             }
             if (!beanDia.getGrupo3().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.chest_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_chest).toString();
             }
             if (!beanDia.getGrupo4().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.back_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_back).toString();
             }
-            // Groups 5 and 6 share one label and add it only once, even if both are set.
-            if (!beanDia.getGrupo5().equals("0") || !beanDia.getGrupo6().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.back_name).toString();
+            if (!beanDia.getGrupo5().equals("0")) {
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_ant_delt).toString();
+            }
+            if (!beanDia.getGrupo6().equals("0")) {
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_neck).toString();
             }
             if (!beanDia.getGrupo7().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.traps_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_arms).toString();
             }
             if (!beanDia.getGrupo8().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.biceps_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_cuad).toString();
             }
             if (!beanDia.getGrupo9().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.triceps_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_butt).toString();
             }
 
             if (!beanDia.getGrupo10().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.fore_name).toString();
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_femoral).toString();
             }
-            // Groups 11, 13 and 14 all map to a single legs label.
-            if (!beanDia.getGrupo11().equals("0") || !beanDia.getGrupo13().equals("0") || !beanDia.getGrupo14().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.legs_name).toString();
-            }
-
-            if (!beanDia.getGrupo12().equals("0")) {
-                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.butt_name).toString();
+            if (!beanDia.getGrupo11().equals("0")) {
+                gruposMusculares = gruposMusculares + "-" + con.getString(R.string.group_calves).toString();
             }
 
             //Builder Notification

@@ -1,17 +1,20 @@
 package com.lorbenor.woghome.notifications;
 
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Fragment;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TableRow;
 
 import com.lorbenor.woghome.R;
+import com.lorbenor.woghome.addexercises.AddExerciseAll;
 import com.lorbenor.woghome.beans.BeanRutina;
 import com.lorbenor.woghome.database.AdminDB;
 import com.lorbenor.woghome.fittest.FitTest;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPendingIntent;
@@ -53,15 +57,19 @@ public class RemindersTest {
         Robolectric.buildService(NotiToday.class, service).create().startCommand(0, 1);
         ShadowAlarmManager.ScheduledAlarm alarm = nextAlarm(86400000L, 9, 0);
 
-        // Today trains Monday's day of "Full Body for Beginners", made active from its screen.
-        AdminDB db = new AdminDB(activity);
-        BeanRutina fullBody = db.SelectRutina("Full Body for Beginners");
-        todayOnly(db, fullBody, fullBody.getLunes(), "0");
-        makeActive(activity, fullBody.getNombre());
+        // Today trains an Arms and a Calves exercise of a new routine, made active from its screen.
+        BeanRutina mine = new BeanRutina();
+        mine.setNombre("Mine");
+        new AdminDB(activity).CreateRutina(mine);
+        addToday(7, 1, "Mine");
+        addToday(11, 1, "Mine");
+        makeActive(activity, "Mine");
 
         Notification shown = fire(alarm, 0);
         assertEquals(app.getString(R.string.today_workout), shown.extras.getString(Notification.EXTRA_TITLE));
-        assertTrue(shown.extras.getString(Notification.EXTRA_TEXT).startsWith("Full Body for Beginners -"));
+        assertEquals("Mine -Arms-Calves", shown.extras.getString(Notification.EXTRA_TEXT));
+        // The same receiver takes the next alarm and posts the same text.
+        assertEquals("Mine -Arms-Calves", fire(alarm, 0).extras.getString(Notification.EXTRA_TEXT));
 
         Intent tap = tapped(shown, NotificationTodayWorkout.class);
         NotificationTodayWorkout opened = Robolectric.buildActivity(NotificationTodayWorkout.class, tap).setup().get();
@@ -70,6 +78,18 @@ public class RemindersTest {
         // Active mode drops the delete button, and the active routine shows no apply button:
         // the row holds the info button and the seven days only.
         assertEquals(8, ((TableRow) screen.getView().findViewById(R.id.contenedordias)).getChildCount());
+
+        // Once the routine is deleted from its screen (newest, so last in the list; the delete icon
+        // comes first), the alarm posts nothing.
+        ViewGroup list = (ViewGroup) MainActivityTest.open(activity, R.id.menu_routines).getView().findViewById(R.id.contenedorButtons);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        activity.getFragmentManager().executePendingTransactions();
+        ((ViewGroup) activity.findViewById(R.id.contenedordias)).getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(0); // read and dismissed
+        alarm.operation.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, notifications().size());
     }
 
     @Test
@@ -82,13 +102,9 @@ public class RemindersTest {
 
         new NotiTodayAlarm().onReceive(app, new Intent(app, NotiTodayAlarm.class));
 
-        // Monday holds the slots 1, 2, 3, 4, 5, 7, 8 and 10: one label each, in slot order, with
-        // the receiver's own names for the slots.
-        assertEquals("Full Body for Beginners -" + app.getString(R.string.cardio_name)
-                        + "-" + app.getString(R.string.abs_name) + "-" + app.getString(R.string.chest_name)
-                        + "-" + app.getString(R.string.back_name) + "-" + app.getString(R.string.back_name)
-                        + "-" + app.getString(R.string.traps_name) + "-" + app.getString(R.string.biceps_name)
-                        + "-" + app.getString(R.string.fore_name),
+        // Monday holds the slots 1, 2, 3, 4, 5, 7, 8 and 10: one label each, in slot order, as the
+        // day's group buttons name them.
+        assertEquals("Full Body for Beginners -Full body-Abs-Chest-Back-Front shoulders-Arms-Thighs-Hamstrings",
                 notifications().getNotification(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
@@ -189,17 +205,29 @@ public class RemindersTest {
         assertTrue(db.UpdateRutina(r));
     }
 
+    /** Adds the exercise to the routine on today's weekday from its add screen, with no set. */
+    private void addToday(int group, int exercise, String routine) {
+        Intent intent = new Intent(app, AddExerciseAll.class).putExtra("group", group).putExtra("exercise", exercise);
+        AddExerciseAll add = Robolectric.buildActivity(AddExerciseAll.class, intent).setup().get();
+        select((Spinner) add.findViewById(R.id.routine_select), routine);
+        ((Spinner) add.findViewById(R.id.day_select)).setSelection((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1);
+        add.findViewById(R.id.button_agregar).performClick();
+    }
+
     /** Makes the routine active on the "active routine" screen, as a person does. */
     private static void makeActive(MainActivity activity, String name) {
         Fragment choose = MainActivityTest.open(activity, R.id.menu_active);
-        Spinner spinner = (Spinner) choose.getView().findViewById(R.id.routine_select);
+        select((Spinner) choose.getView().findViewById(R.id.routine_select), name);
+        choose.getView().findViewById(R.id.button_agregar).performClick();
+        activity.getFragmentManager().executePendingTransactions();
+    }
+
+    private static void select(Spinner spinner, String name) {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (name.equals(spinner.getItemAtPosition(i))) {
                 spinner.setSelection(i);
             }
         }
         ShadowLooper.idleMainLooper();
-        choose.getView().findViewById(R.id.button_agregar).performClick();
-        activity.getFragmentManager().executePendingTransactions();
     }
 }
