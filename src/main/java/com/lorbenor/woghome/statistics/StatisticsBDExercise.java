@@ -80,8 +80,7 @@ public class StatisticsBDExercise extends Fragment implements
 	 */
 	private ArrayList<ArrayList<String>> OptionsToReport = new ArrayList<ArrayList<String>>();
 	/**
-	 * All dates returned for the current group. LoadReport shows the size of this list as the
-	 * workout count, not the size of the selected entry.
+	 * All dates returned for the current group.
 	 */
 	private ArrayList<String> datesLogs;
 
@@ -1015,7 +1014,7 @@ public class StatisticsBDExercise extends Fragment implements
 				pieChart.highlightValues(null);
 				pieChart.setOnChartValueSelectedListener(this);
 
-				totalWorkouts.setText("  " + datesLogs.size() + " "
+				totalWorkouts.setText("  " + OptionsToReport.get(spinner.getSelectedItemPosition()).size() + " "
 						+ getResources().getString(R.string.workouts));
 				totalSets.setText("  " + sumSets + " "
 						+ getResources().getString(R.string.sets));

@@ -639,9 +639,7 @@ import java.util.Date;
                 // Clearing the highlights means the new data starts with no slice selected.
                 pieChart.highlightValues(null);
                 pieChart.setOnChartValueSelectedListener(this);
-                // The workout count is the number of dates in datesLogs, not the number of dates
-                // in the selected period.
-                totalWorkouts.setText( "  " + datesLogs.size() + " " + getResources().getString(R.string.workouts));
+                totalWorkouts.setText( "  " + OptionsToList.size() + " " + getResources().getString(R.string.workouts));
                 totalSets.setText( "  " + sumSets + " " + getResources().getString(R.string.sets ));
                 totalReps.setText( "  " + sumReps + " " + getResources().getString(R.string.repetitions ));
                 totalWeight.setText( "  " + sumWeight + unit);

@@ -127,6 +127,7 @@ public class StatisticsTest {
         assertEquals("4 sets", text(root, R.id.total_sets));
         assertEquals("42 reps", text(root, R.id.total_reps));
         assertEquals("70.0lb", text(root, R.id.total_weight));
+        assertEquals("1 workouts", text(root, R.id.total_workouts));
         assertEquals(View.GONE, root.findViewById(R.id.container_img_report).getVisibility());
 
         tap(root, 135); // middle of slice 0 (0-270 degrees)
@@ -136,6 +137,9 @@ public class StatisticsTest {
         tap(root, 315); // slice 1 (270-360 degrees)
         assertEquals(activity.getString(R.string.group_arms), shown(root).get(4));
         assertEquals(R.drawable.button_arms, picture(root));
+
+        click(root, R.id.button_period_all);
+        assertEquals("2 workouts", text(root, R.id.total_workouts));
     }
 
     @Test
@@ -153,11 +157,15 @@ public class StatisticsTest {
         assertEquals("2 sets", text(root, R.id.total_sets));
         assertEquals("16 reps", text(root, R.id.total_reps));
         assertEquals("20.0lb", text(root, R.id.total_weight));
+        assertEquals("1 workouts", text(root, R.id.total_workouts));
 
         tap(root, 315); // slice 1: exercise 2 of the chest
         assertEquals(activity.getString(R.string.ex_p_2), shown(root).get(4));
         assertEquals(View.VISIBLE, root.findViewById(R.id.container_img_report).getVisibility());
         assertEquals(R.drawable.ic_p2, picture(root));
+
+        click(root, R.id.button_period_all);
+        assertEquals("2 workouts", text(root, R.id.total_workouts));
     }
 
     @Test
