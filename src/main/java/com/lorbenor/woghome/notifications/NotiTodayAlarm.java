@@ -50,7 +50,6 @@ public class NotiTodayAlarm extends BroadcastReceiver {
 
         con = context;
         gruposMusculares = "";
-        beanDia = null;
 
         //Db
         ad = new AdminDB(con);
@@ -172,6 +171,7 @@ public class NotiTodayAlarm extends BroadcastReceiver {
      */
     void RutinaActiva(){
 
+        beanDia = null;
         beanRuActiva = ad.SelectRutinaActive();
 
         if(beanRuActiva != null){
@@ -179,8 +179,6 @@ public class NotiTodayAlarm extends BroadcastReceiver {
             beanRutina = ad.SelectRutinaId(Integer.parseInt(beanRuActiva.getIdRutina()));
 
             if(beanRuActiva != null){
-
-                beanDia = null;
 
                 int dayWeek = 0;
                 Calendar CALENDAR = null;
