@@ -1,6 +1,7 @@
 package com.lorbenor.woghome.database;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -17,6 +18,20 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      */
     public AdminSQLiteOpenHelper(Context context, String database, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, database, factory, version);
+    }
+
+    private static void addColumnIfMissing(SQLiteDatabase db, String table, String column, String type) {
+        Cursor cursor = db.rawQuery("PRAGMA table_info(" + table + ")", null);
+        try {
+            while (cursor.moveToNext()) {
+                if (column.equalsIgnoreCase(cursor.getString(cursor.getColumnIndexOrThrow("name")))) {
+                    return;
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        db.execSQL(" ALTER TABLE " + table + " ADD COLUMN " + column + " " + type);
     }
 
 
@@ -80,26 +95,26 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
                     sqLiteDatabase.execSQL("drop table if exists " + "sets");
                     sqLiteDatabase.execSQL("create table sets(id integer primary key autoincrement, peso text, repeticiones text)");
 
-                    // ALTER TABLE ADD COLUMN fails on a duplicate column, so this path relies on
-                    // profile, grupos and dias lacking every column it adds.
-                    sqLiteDatabase.execSQL(" ALTER TABLE profile ADD COLUMN metrics text");
+                    // ALTER TABLE ADD COLUMN fails on a duplicate column, so each column is
+                    // added only when the table lacks it.
+                    addColumnIfMissing(sqLiteDatabase, "profile", "metrics", "text");
 
                     // Existing rows get '0' in the new exercise slots; rows made by onCreate get
                     // null there instead.
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise31 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise32 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise33 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise34 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise35 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise36 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise37 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise38 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise39 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE grupos ADD COLUMN exercise40 text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise31", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise32", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise33", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise34", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise35", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise36", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise37", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise38", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise39", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "grupos", "exercise40", "text default '0'");
 
-                    sqLiteDatabase.execSQL(" ALTER TABLE dias ADD COLUMN grupo12 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE dias ADD COLUMN grupo13 text default '0'");
-                    sqLiteDatabase.execSQL(" ALTER TABLE dias ADD COLUMN grupo14 text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "dias", "grupo12", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "dias", "grupo13", "text default '0'");
+                    addColumnIfMissing(sqLiteDatabase, "dias", "grupo14", "text default '0'");
 
                 }
                 else {
