@@ -42,7 +42,7 @@ public class Exercises extends Fragment {
         // The container starts with ExercisesHome, so no "Active" button is shown until a category
         // is tapped. This runs on every onCreateView, so recreating the view resets the container
         // and the highlight to this state.
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
         // Replace the contents of the container with the new fragment
         transaction.replace(R.id.exercises_container, new ExercisesHome());
@@ -67,7 +67,7 @@ public class Exercises extends Fragment {
                 scrollView.smoothScrollTo(0, 0);
                 // Each tap builds a new fragment instance and never calls addToBackStack, so Back
                 // does not step through earlier categories.
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesFull());
@@ -96,7 +96,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesAbs());
@@ -123,7 +123,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesPecho());
@@ -150,7 +150,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesEspalda());
@@ -178,7 +178,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesAntDeltoides());
@@ -205,7 +205,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesNeck());
@@ -232,7 +232,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesArms());
@@ -260,7 +260,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesCuadriceps());
@@ -287,7 +287,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesGluteos());
@@ -314,7 +314,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesFemorales());
@@ -341,7 +341,7 @@ public class Exercises extends Fragment {
             @Override
             public void onClick(View v) {
                 scrollView.smoothScrollTo(0, 0);
-                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 // Replace the contents of the container with the new fragment
                 transaction.replace(R.id.exercises_container, new ExercisesGemelos());

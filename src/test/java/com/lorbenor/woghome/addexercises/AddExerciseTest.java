@@ -29,6 +29,7 @@ import com.lorbenor.woghome.exercises.ExercisesGemelos;
 import com.lorbenor.woghome.exercises.ExercisesGluteos;
 import com.lorbenor.woghome.exercises.ExercisesNeck;
 import com.lorbenor.woghome.exercises.ExercisesPecho;
+import com.lorbenor.woghome.exercises.Home;
 import com.lorbenor.woghome.infexercises.InfExerciseAll;
 import com.lorbenor.woghome.main.MainActivity;
 import com.lorbenor.woghome.main.MainActivityTest;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -65,9 +67,10 @@ public class AddExerciseTest {
 
     /** Menu "Exercises", then one category button; returns the category fragment shown. */
     private Fragment category(int buttonId) {
-        MainActivityTest.open(main, R.id.menu_exercises).getView().findViewById(buttonId).performClick();
-        main.getFragmentManager().executePendingTransactions();
-        return main.getFragmentManager().findFragmentById(R.id.exercises_container);
+        Fragment exercises = MainActivityTest.open(main, R.id.menu_exercises);
+        exercises.getView().findViewById(buttonId).performClick();
+        exercises.getChildFragmentManager().executePendingTransactions();
+        return exercises.getChildFragmentManager().findFragmentById(R.id.exercises_container);
     }
 
     private int id(String name) {
@@ -173,6 +176,16 @@ public class AddExerciseTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void aCategoryLeftForAnotherScreenIsNotRestoredOnRotation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityTest.open(controller.get(), R.id.menu_exercises).getView().findViewById(R.id.button_arms).performClick();
+        MainActivityTest.open(controller.get(), R.id.menu_home);
+        controller.recreate();
+        assertTrue(controller.get().getFragmentManager().findFragmentById(R.id.container) instanceof Home);
+        assertNull(controller.get().getFragmentManager().findFragmentById(R.id.exercises_container));
     }
 
     // Job 2: exercise info
