@@ -101,11 +101,13 @@ public class NotiFitTestAlarm extends BroadcastReceiver {
 
         int hour = 9;
 
-        // Only the time fields change, so if 09:01 has already passed today, the first trigger
-        // lies in the past and fires right away.
+        // If 09:01 has already passed today, the first trigger moves to 09:01 tomorrow.
         date.set(Calendar.HOUR_OF_DAY, hour);
         date.set(Calendar.MINUTE, 1);
         date.set(Calendar.SECOND,0);
+        if (date.getTimeInMillis() <= System.currentTimeMillis()) {
+            date.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         // The period is 15 days; 15 × 86,400,000 ms = 1,296,000,000.
         am.setRepeating(AlarmManager.RTC_WAKEUP, date.getTimeInMillis(), 1296000000, pending); // 1296000000 = 15 days in millis

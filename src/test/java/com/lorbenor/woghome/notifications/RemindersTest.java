@@ -25,6 +25,7 @@ import com.lorbenor.woghome.main.NotificationTodayWorkout;
 import com.lorbenor.woghome.routines.RoutinesDays;
 import com.lorbenor.woghome.routines.RoutinesNoWeek;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,6 +51,12 @@ import static org.junit.Assert.assertTrue;
 public class RemindersTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     @Test
     public void dailyReminderFromStartToTodaysWorkout() throws Exception {
@@ -132,6 +141,7 @@ public class RemindersTest {
 
     @Test
     public void fitTestReminderFromSavingATestToTheFitTests() throws Exception {
+        afternoon();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment fitTest = MainActivityTest.open(activity, R.id.menu_fit_test);
         ((TableRow) fitTest.getView().findViewById(R.id.contenedorButtons)).getChildAt(0).performClick();
@@ -144,6 +154,8 @@ public class RemindersTest {
         }
         activity.findViewById(R.id.button_save_fti).performClick();
         ShadowAlarmManager.ScheduledAlarm alarm = nextAlarm(1296000000L, 9, 1);
+        // It is past 09:01 here, so the first ring is tomorrow's, not one at once.
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
 
         Notification shown = fire(alarm, 1);
         assertEquals("Fit-Test", shown.extras.getString(Notification.EXTRA_TITLE));
@@ -166,6 +178,12 @@ public class RemindersTest {
         assertEquals(hour * 60 + minute, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
         assertEquals(0, at.get(Calendar.SECOND));
         return alarm;
+    }
+
+    /** Moves the default time zone so that it is 15:00 there now, after both reminders' hour. */
+    private static void afternoon() {
+        long offset = (15 * 3600000L - System.currentTimeMillis() % 86400000L + 86400000L) % 86400000L;
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "afternoon"));
     }
 
     /** Rings the alarm and returns the notification it posts under the given id. */
