@@ -143,10 +143,12 @@ public class NotiTodayAlarm extends BroadcastReceiver {
         int hour = 9;
 
         date.set(Calendar.HOUR_OF_DAY, hour);
-        // Only the time fields change, so if 09:00 has already passed today, the first trigger
-        // lies in the past and fires right away.
+        // If 09:00 has already passed today, the first trigger moves to 09:00 tomorrow.
         date.set(Calendar.MINUTE, 0);
         date.set(Calendar.SECOND,0);
+        if (date.getTimeInMillis() <= System.currentTimeMillis()) {
+            date.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         am.setRepeating(AlarmManager.RTC_WAKEUP, date.getTimeInMillis(), 86400000, pending); // 86400000 = one day in millis
 
@@ -178,7 +180,7 @@ public class NotiTodayAlarm extends BroadcastReceiver {
 
             beanRutina = ad.SelectRutinaId(Integer.parseInt(beanRuActiva.getIdRutina()));
 
-            if(beanRuActiva != null){
+            if(beanRutina != null){
 
                 int dayWeek = 0;
                 Calendar CALENDAR = null;

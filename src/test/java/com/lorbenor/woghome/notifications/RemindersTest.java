@@ -15,6 +15,7 @@ import android.widget.TableRow;
 
 import com.lorbenor.woghome.R;
 import com.lorbenor.woghome.addexercises.AddExerciseAll;
+import com.lorbenor.woghome.beans.BeanRuActiva;
 import com.lorbenor.woghome.beans.BeanRutina;
 import com.lorbenor.woghome.database.AdminDB;
 import com.lorbenor.woghome.fittest.FitTest;
@@ -60,11 +61,14 @@ public class RemindersTest {
 
     @Test
     public void dailyReminderFromStartToTodaysWorkout() throws Exception {
+        afternoon();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent service = Shadows.shadowOf(activity).getNextStartedService();
         assertEquals(NotiToday.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(NotiToday.class, service).create().startCommand(0, 1);
         ShadowAlarmManager.ScheduledAlarm alarm = nextAlarm(86400000L, 9, 0);
+        // It is past 09:00 here, so the first ring is tomorrow's, not one at once on each start.
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
 
         // Today trains an Arms and a Calves exercise of a new routine, made active from its screen.
         BeanRutina mine = new BeanRutina();
@@ -132,6 +136,12 @@ public class RemindersTest {
         new NotiTodayAlarm().onReceive(app, new Intent(app, NotiTodayAlarm.class));
         assertEquals(0, notifications().size());
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+
+        // Nor when the active routine is not found.
+        db.DeleteAllRutinaActive();
+        db.CreateRutinaActiva(new BeanRuActiva(0, "999", "0"));
+        new NotiTodayAlarm().onReceive(app, new Intent(app, NotiTodayAlarm.class));
+        assertEquals(0, notifications().size());
 
         // Tapping the reminder with no routine active opens the choice of the active routine.
         db.DeleteAllRutinaActive();
