@@ -115,9 +115,9 @@ public class SetsHistory extends Activity {
 					final BeanSet beanSet = ad.SelectSetId(Integer.parseInt(listLogs.get(i).getIdSet()));
 
 					// Stored weights are in pounds; for a kilogram profile they are converted in
-					// place on the bean before display. This runs before the null check below, so
-					// a null result from SelectSetId with a kilogram profile throws here.
-					if (beanProfile.getMetrics().equals(getString(R.string.kilogramcm).toString())) {
+					// place on the bean before display. A null result from SelectSetId is skipped
+					// here and by the null check below.
+					if (beanSet != null && beanProfile.getMetrics().equals(getString(R.string.kilogramcm).toString())) {
 						MetricsConverter mConvert = new MetricsConverter();
 
 						try {
