@@ -151,7 +151,7 @@ public class SetsLogs extends Activity {
 				
 				// Weights are kept in pounds in the database. When the profile is metric, each
 				// planned set is shown in kilograms and converted back to pounds on save.
-				if(this.beanProfile.getMetrics().equals(getString(R.string.kilogramcm).toString())){
+				if(beanSet != null && this.beanProfile.getMetrics().equals(getString(R.string.kilogramcm).toString())){
 					MetricsConverter mc = new MetricsConverter();
 					try {
 						beanSet.setPeso(mc.LbsToKg(beanSet.getPeso()));

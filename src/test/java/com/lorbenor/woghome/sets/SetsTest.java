@@ -227,6 +227,16 @@ public class SetsTest {
         sign(row, 1, true).performClick(); // 10.00 kg -> 15.0 kg
         history.findViewById(R.id.button_save_sets_changed).performClick();
         assertSet("10", "33.07", Integer.parseInt(logged.get(0).getIdSet()));
+
+        // A plan row and a log whose sets are gone: both screens open and skip them
+        db.DeleteSet(Integer.parseInt(planList.get(1)));
+        db.DeleteSet(Integer.parseInt(logged.get(1).getIdSet()));
+        rows = Robolectric.buildActivity(SetsLogs.class, logsIntent()).setup().get().findViewById(R.id.contenedorSets);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Reps: 10", text(field(rows.getChildAt(0), 0)));
+        rows = Robolectric.buildActivity(SetsHistory.class, new Intent(logsIntent()).setClass(activity, SetsHistory.class)).setup().get().findViewById(R.id.contenedorSets);
+        assertEquals(2, rows.getChildCount()); // the date and the one set left
+        assertEquals("Reps: 10", text(field(rows.getChildAt(1), 0)));
     }
 
     // Data and screens
