@@ -218,6 +218,15 @@ public class StatisticsTest {
             assertEquals("15/Dec/2020-04/Feb/2021: 31 reps; ", buckets(root, R.id.button_period_all));
             assertEquals("5 workouts", text(root, R.id.total_workouts));
         }
+        // 30/Dec/2025 is in week 1, which is the first week of 2026, not of 2025.
+        log(CHEST, 1, "10", 32, day(2025, Calendar.DECEMBER, 30));
+        for (int menu : new int[]{R.id.menu_stats_group, R.id.menu_stats_exercise}) {
+            View root = open(menu);
+            if (menu == R.id.menu_stats_exercise) click(root, R.id.button_pecho);
+            click(root, R.id.button_number_reps, R.id.button_period_week);
+            assertEquals("28/Dec/2025-03/Jan/2026",
+                    ((Spinner) root.findViewById(R.id.period_selector)).getItemAtPosition(0));
+        }
     }
 
     @Test
