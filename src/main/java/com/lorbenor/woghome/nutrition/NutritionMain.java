@@ -27,7 +27,7 @@ public class NutritionMain extends Fragment {
 	     buttonCaloriesMacros.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					FragmentTransaction ft = getFragmentManager().beginTransaction();
+					FragmentTransaction ft = getChildFragmentManager().beginTransaction();
 					ft.replace(R.id.nutrition_container_main, new CaloriesMacros());
 					ft.commit();
 			        // Visibility 0 is VISIBLE and 4 is INVISIBLE, so the active marker keeps its
@@ -39,7 +39,7 @@ public class NutritionMain extends Fragment {
 	     buttonDiets.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					FragmentTransaction ft = getFragmentManager().beginTransaction();
+					FragmentTransaction ft = getChildFragmentManager().beginTransaction();
 					// The diets button loads Supplements into the container.
 					ft.replace(R.id.nutrition_container_main, new Supplements());
 					ft.commit();

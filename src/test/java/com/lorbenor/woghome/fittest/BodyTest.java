@@ -84,10 +84,11 @@ public class BodyTest {
     }
 
     private static Fragment tab(MainActivity activity, int button) {
-        open(activity, R.id.menu_nutrition).getView().findViewById(button).performClick();
-        activity.getFragmentManager().executePendingTransactions();
+        Fragment nutrition = open(activity, R.id.menu_nutrition);
+        nutrition.getView().findViewById(button).performClick();
+        nutrition.getChildFragmentManager().executePendingTransactions();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        return activity.getFragmentManager().findFragmentById(R.id.nutrition_container_main);
+        return nutrition.getChildFragmentManager().findFragmentById(R.id.nutrition_container_main);
     }
 
     private static String shown(Fragment f, int id) {
@@ -212,8 +213,8 @@ public class BodyTest {
         Fragment nutrition = activity.getFragmentManager().findFragmentById(R.id.container);
         assertTrue(nutrition instanceof NutritionMain);
         nutrition.getView().findViewById(R.id.diets).performClick();
-        activity.getFragmentManager().executePendingTransactions();
-        assertTrue(activity.getFragmentManager().findFragmentById(R.id.nutrition_container_main) instanceof Supplements);
+        nutrition.getChildFragmentManager().executePendingTransactions();
+        assertTrue(nutrition.getChildFragmentManager().findFragmentById(R.id.nutrition_container_main) instanceof Supplements);
         assertEquals(View.VISIBLE, nutrition.getView().findViewById(R.id.diets_active).getVisibility());
         assertEquals(View.INVISIBLE, nutrition.getView().findViewById(R.id.calories_macros_active).getVisibility());
     }
