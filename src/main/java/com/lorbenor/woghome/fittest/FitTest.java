@@ -136,7 +136,7 @@ public class FitTest extends Fragment {
             public void onClick(View v) {
                 // Opens an empty info form for a new test and shows the marker under the add
                 // button instead of any date.
-                FragmentTransaction ft = getFragmentManager().beginTransaction();
+                FragmentTransaction ft = getChildFragmentManager().beginTransaction();
                 ft.replace(R.id.fit_test_container, new FitTestInfo());
                 ft.commit();
                 activeButton.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public class FitTest extends Fragment {
             buttonActive[i].setVisibility(View.INVISIBLE);
         }
         buttonActive[j].setVisibility(View.VISIBLE);
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         FitTestInfo info= new FitTestInfo();
         info.setBeanFitTest(beanFitTest);
         ft.replace(R.id.fit_test_container, info);

@@ -946,7 +946,7 @@ public class FitTestInfo extends Fragment {
                             // insert succeeds. On failure the user stays on this form with the
                             // values still entered.
                             if (adminDB.CreateFitTest(beanFitTest)) {
-                                FragmentManager fragmentManager = getFragmentManager();
+                                FragmentManager fragmentManager = getActivity().getFragmentManager();
                                 Fragment fragment = new FitTest();
                                 fragmentManager.beginTransaction().replace(R.id.container, fragment).commit();
                                 // Scheduling uses the application context saved in onCreateView,

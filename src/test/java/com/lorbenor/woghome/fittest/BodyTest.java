@@ -67,10 +67,10 @@ public class BodyTest {
 
     /** Opens the fit tests, taps "+" and fills the new form (empty strings stay untouched). */
     private static View newFitTest(MainActivity activity, String... values) {
-        TableRow row = open(activity, R.id.menu_fit_test).getView().findViewById(R.id.contenedorButtons);
-        row.getChildAt(0).performClick();
-        activity.getFragmentManager().executePendingTransactions();
-        View form = activity.getFragmentManager().findFragmentById(R.id.fit_test_container).getView();
+        Fragment fitTest = open(activity, R.id.menu_fit_test);
+        ((TableRow) fitTest.getView().findViewById(R.id.contenedorButtons)).getChildAt(0).performClick();
+        fitTest.getChildFragmentManager().executePendingTransactions();
+        View form = fitTest.getChildFragmentManager().findFragmentById(R.id.fit_test_container).getView();
         for (int i = 0; i < values.length; i++) {
             if (!values[i].isEmpty()) {
                 text(form, FIELDS[i], values[i]);
@@ -166,8 +166,8 @@ public class BodyTest {
         assertEquals(2, row.getChildCount());
         assertEquals(test.getDate(), ((Button) row.getChildAt(1)).getText().toString());
         row.getChildAt(1).performClick();
-        activity.getFragmentManager().executePendingTransactions();
-        Fragment info = activity.getFragmentManager().findFragmentById(R.id.fit_test_container);
+        list.getChildFragmentManager().executePendingTransactions();
+        Fragment info = list.getChildFragmentManager().findFragmentById(R.id.fit_test_container);
         assertEquals(activity.getString(R.string.waist) + "  86.36 cm", shown(info, R.id.textWaist));
         assertEquals(activity.getString(R.string.weight) + "  81.65 Kg", shown(info, R.id.textWeight));
         assertNull(info.getView().findViewById(R.id.button_save_fti));

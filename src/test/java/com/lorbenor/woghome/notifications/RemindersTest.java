@@ -155,7 +155,7 @@ public class RemindersTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment fitTest = MainActivityTest.open(activity, R.id.menu_fit_test);
         ((TableRow) fitTest.getView().findViewById(R.id.contenedorButtons)).getChildAt(0).performClick();
-        activity.getFragmentManager().executePendingTransactions();
+        fitTest.getChildFragmentManager().executePendingTransactions();
         int[] fields = {R.id.textChest, R.id.textLBicep, R.id.textRBicep, R.id.textWaist, R.id.textHips,
                 R.id.textLThigh, R.id.textRThigh, R.id.textLFore, R.id.textRFore, R.id.textWrist,
                 R.id.textLCalf, R.id.textRCalf, R.id.textWeight};
