@@ -297,6 +297,13 @@ import java.util.Date;
                                     // WEEK_OF_YEAR depends on the locale's week rules. Dates on
                                     // either side of a new year can therefore share a week number.
                                     newWeek = calendar.get(Calendar.WEEK_OF_YEAR);
+                                    // The label uses the year the week belongs to, which can differ
+                                    // from the date's calendar year at the turn of the year.
+                                    if (newWeek == 1 && calendar.get(Calendar.MONTH) == Calendar.DECEMBER){
+                                        actualyear++;
+                                    } else if (newWeek >= 52 && calendar.get(Calendar.MONTH) == Calendar.JANUARY){
+                                        actualyear--;
+                                    }
                                     // A label is added only when the week changes. Because of
                                     // this, the grouping assumes that dates from the same week sit
                                     // next to each other in datesLogs.
@@ -305,7 +312,7 @@ import java.util.Date;
                                         calendarbegin = Calendar.getInstance();// get current date time with Calendar()
                                         // The calendar starts from the current date. Day of week,
                                         // year and week number are then set in turn, so the result
-                                        // is the first day of that week in the log date's year.
+                                        // is the first day of that week in the week's year.
                                         // For example, a log on a Wednesday gives the Sunday or
                                         // Monday before it, depending on the locale's first day of
                                         // week.
