@@ -67,10 +67,10 @@ public class BodyTest {
 
     /** Opens the fit tests, taps "+" and fills the new form (empty strings stay untouched). */
     private static View newFitTest(MainActivity activity, String... values) {
-        TableRow row = open(activity, R.id.menu_fit_test).getView().findViewById(R.id.contenedorButtons);
-        row.getChildAt(0).performClick();
-        activity.getFragmentManager().executePendingTransactions();
-        View form = activity.getFragmentManager().findFragmentById(R.id.fit_test_container).getView();
+        Fragment fitTest = open(activity, R.id.menu_fit_test);
+        ((TableRow) fitTest.getView().findViewById(R.id.contenedorButtons)).getChildAt(0).performClick();
+        fitTest.getChildFragmentManager().executePendingTransactions();
+        View form = fitTest.getChildFragmentManager().findFragmentById(R.id.fit_test_container).getView();
         for (int i = 0; i < values.length; i++) {
             if (!values[i].isEmpty()) {
                 text(form, FIELDS[i], values[i]);
@@ -84,10 +84,11 @@ public class BodyTest {
     }
 
     private static Fragment tab(MainActivity activity, int button) {
-        open(activity, R.id.menu_nutrition).getView().findViewById(button).performClick();
-        activity.getFragmentManager().executePendingTransactions();
+        Fragment nutrition = open(activity, R.id.menu_nutrition);
+        nutrition.getView().findViewById(button).performClick();
+        nutrition.getChildFragmentManager().executePendingTransactions();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        return activity.getFragmentManager().findFragmentById(R.id.nutrition_container_main);
+        return nutrition.getChildFragmentManager().findFragmentById(R.id.nutrition_container_main);
     }
 
     private static String shown(Fragment f, int id) {
@@ -165,8 +166,8 @@ public class BodyTest {
         assertEquals(2, row.getChildCount());
         assertEquals(test.getDate(), ((Button) row.getChildAt(1)).getText().toString());
         row.getChildAt(1).performClick();
-        activity.getFragmentManager().executePendingTransactions();
-        Fragment info = activity.getFragmentManager().findFragmentById(R.id.fit_test_container);
+        list.getChildFragmentManager().executePendingTransactions();
+        Fragment info = list.getChildFragmentManager().findFragmentById(R.id.fit_test_container);
         assertEquals(activity.getString(R.string.waist) + "  86.36 cm", shown(info, R.id.textWaist));
         assertEquals(activity.getString(R.string.weight) + "  81.65 Kg", shown(info, R.id.textWeight));
         assertNull(info.getView().findViewById(R.id.button_save_fti));
@@ -212,8 +213,8 @@ public class BodyTest {
         Fragment nutrition = activity.getFragmentManager().findFragmentById(R.id.container);
         assertTrue(nutrition instanceof NutritionMain);
         nutrition.getView().findViewById(R.id.diets).performClick();
-        activity.getFragmentManager().executePendingTransactions();
-        assertTrue(activity.getFragmentManager().findFragmentById(R.id.nutrition_container_main) instanceof Supplements);
+        nutrition.getChildFragmentManager().executePendingTransactions();
+        assertTrue(nutrition.getChildFragmentManager().findFragmentById(R.id.nutrition_container_main) instanceof Supplements);
         assertEquals(View.VISIBLE, nutrition.getView().findViewById(R.id.diets_active).getVisibility());
         assertEquals(View.INVISIBLE, nutrition.getView().findViewById(R.id.calories_macros_active).getVisibility());
     }

@@ -15,6 +15,7 @@ import android.widget.TableRow;
 
 import com.lorbenor.woghome.R;
 import com.lorbenor.woghome.addexercises.AddExerciseAll;
+import com.lorbenor.woghome.beans.BeanRuActiva;
 import com.lorbenor.woghome.beans.BeanRutina;
 import com.lorbenor.woghome.database.AdminDB;
 import com.lorbenor.woghome.fittest.FitTest;
@@ -25,6 +26,7 @@ import com.lorbenor.woghome.main.NotificationTodayWorkout;
 import com.lorbenor.woghome.routines.RoutinesDays;
 import com.lorbenor.woghome.routines.RoutinesNoWeek;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,8 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,14 +52,23 @@ import static org.junit.Assert.assertTrue;
 public class RemindersTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     @Test
     public void dailyReminderFromStartToTodaysWorkout() throws Exception {
+        afternoon();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent service = Shadows.shadowOf(activity).getNextStartedService();
         assertEquals(NotiToday.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(NotiToday.class, service).create().startCommand(0, 1);
         ShadowAlarmManager.ScheduledAlarm alarm = nextAlarm(86400000L, 9, 0);
+        // It is past 09:00 here, so the first ring is tomorrow's, not one at once on each start.
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
 
         // Today trains an Arms and a Calves exercise of a new routine, made active from its screen.
         BeanRutina mine = new BeanRutina();
@@ -124,6 +137,12 @@ public class RemindersTest {
         assertEquals(0, notifications().size());
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 
+        // Nor when the active routine is not found.
+        db.DeleteAllRutinaActive();
+        db.CreateRutinaActiva(new BeanRuActiva(0, "999", "0"));
+        new NotiTodayAlarm().onReceive(app, new Intent(app, NotiTodayAlarm.class));
+        assertEquals(0, notifications().size());
+
         // Tapping the reminder with no routine active opens the choice of the active routine.
         db.DeleteAllRutinaActive();
         NotificationTodayWorkout opened = Robolectric.buildActivity(NotificationTodayWorkout.class).setup().get();
@@ -132,10 +151,11 @@ public class RemindersTest {
 
     @Test
     public void fitTestReminderFromSavingATestToTheFitTests() throws Exception {
+        afternoon();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment fitTest = MainActivityTest.open(activity, R.id.menu_fit_test);
         ((TableRow) fitTest.getView().findViewById(R.id.contenedorButtons)).getChildAt(0).performClick();
-        activity.getFragmentManager().executePendingTransactions();
+        fitTest.getChildFragmentManager().executePendingTransactions();
         int[] fields = {R.id.textChest, R.id.textLBicep, R.id.textRBicep, R.id.textWaist, R.id.textHips,
                 R.id.textLThigh, R.id.textRThigh, R.id.textLFore, R.id.textRFore, R.id.textWrist,
                 R.id.textLCalf, R.id.textRCalf, R.id.textWeight};
@@ -144,6 +164,8 @@ public class RemindersTest {
         }
         activity.findViewById(R.id.button_save_fti).performClick();
         ShadowAlarmManager.ScheduledAlarm alarm = nextAlarm(1296000000L, 9, 1);
+        // It is past 09:01 here, so the first ring is tomorrow's, not one at once.
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
 
         Notification shown = fire(alarm, 1);
         assertEquals("Fit-Test", shown.extras.getString(Notification.EXTRA_TITLE));
@@ -166,6 +188,12 @@ public class RemindersTest {
         assertEquals(hour * 60 + minute, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
         assertEquals(0, at.get(Calendar.SECOND));
         return alarm;
+    }
+
+    /** Moves the default time zone so that it is 15:00 there now, after both reminders' hour. */
+    private static void afternoon() {
+        long offset = (15 * 3600000L - System.currentTimeMillis() % 86400000L + 86400000L) % 86400000L;
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "afternoon"));
     }
 
     /** Rings the alarm and returns the notification it posts under the given id. */
