@@ -137,7 +137,7 @@ public class AddExerciseTest {
         return db.SelectRutina(name);
     }
 
-    // Job 1: catalogue
+    // catalogue
 
     @Test
     public void catalogueShowsEachCategoryWithInfoAndAddButtonsOnly() {
@@ -188,7 +188,7 @@ public class AddExerciseTest {
         assertNull(controller.get().getFragmentManager().findFragmentById(R.id.exercises_container));
     }
 
-    // Job 2: exercise info
+    // exercise info
 
     @Test
     public void infoShowsTheExerciseAndSearchesItsVideo() {
@@ -210,7 +210,7 @@ public class AddExerciseTest {
                 + info.getString(R.string.ex_d_5).replace(' ', '+'), video.getDataString());
     }
 
-    // Job 3: add an exercise to a routine, creating the routine from the spinner
+    // add an exercise to a routine, creating the routine from the spinner
 
     @Test
     public void addPutsTheExerciseWithItsSetsIntoANewRoutine() {
