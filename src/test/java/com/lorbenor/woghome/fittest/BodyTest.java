@@ -198,7 +198,7 @@ public class BodyTest {
         assertEquals(activity.getString(R.string.bmr) + " 1816 " + activity.getString(R.string.cal),
                 shown(calories, R.id.bmr));
         // The activity picker leads to the upgrade dialog (paywall kept as it is).
-        AlertDialog atOpen = ShadowAlertDialog.getLatestAlertDialog(); // first-layout callback, see report
+        AlertDialog atOpen = ShadowAlertDialog.getLatestAlertDialog(); // first-layout callback
         if (atOpen != null) {
             atOpen.dismiss();
         }
