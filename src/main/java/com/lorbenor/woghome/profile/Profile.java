@@ -197,7 +197,7 @@ public class Profile extends Fragment {
 								value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, getResources().getDisplayMetrics());
 								p = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,value);							
 								pixels = (int) (2 * scale + 0.5f);						
-								p.topMargin = (int) pixels;
+								p.topMargin = pixels;
 								btn.setLayoutParams(p);
 							}
 							name.setBackgroundColor(getResources().getColor(R.color.White));
@@ -223,7 +223,7 @@ public class Profile extends Fragment {
 	    					value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, getResources().getDisplayMetrics());
 	    					p = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,value);						
 	    					pixels = (int) (2 * scale + 0.5f);						
-	    					p.topMargin = (int) pixels;
+	    					p.topMargin = pixels;
 							btn.setLayoutParams(p);  					
 	    				} 	
 	                }
@@ -246,7 +246,7 @@ public class Profile extends Fragment {
 	    					value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, getResources().getDisplayMetrics());
 	    					p = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,value);								
 	    					pixels = (int) (2 * scale + 0.5f);						
-	    					p.topMargin = (int) pixels;
+	    					p.topMargin = pixels;
 							btn.setLayoutParams(p);  					
 	    				} 	
 	                }
