@@ -83,7 +83,7 @@ public class AddExerciseMartesCuatro {
 							// empty list adds no plans but still saves the routine.
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								// A set that fails to insert is skipped silently, and the final
 								// toast does not report it.
@@ -101,7 +101,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -134,7 +134,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -147,7 +147,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -171,7 +171,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -184,7 +184,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -217,7 +217,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -228,7 +228,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -253,7 +253,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -264,7 +264,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -282,7 +282,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -293,7 +293,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -322,7 +322,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -333,7 +333,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -358,7 +358,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -369,7 +369,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -387,7 +387,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -398,7 +398,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -427,7 +427,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -438,7 +438,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -463,7 +463,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -474,7 +474,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -492,7 +492,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -503,7 +503,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -532,7 +532,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -543,7 +543,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -568,7 +568,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -579,7 +579,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -597,7 +597,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -608,7 +608,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -637,7 +637,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -648,7 +648,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -673,7 +673,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -684,7 +684,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -702,7 +702,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -713,7 +713,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -742,7 +742,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -753,7 +753,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -778,7 +778,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -789,7 +789,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -807,7 +807,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -818,7 +818,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -847,7 +847,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -858,7 +858,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -883,7 +883,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -894,7 +894,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -912,7 +912,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -923,7 +923,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -952,7 +952,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -963,7 +963,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -988,7 +988,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -999,7 +999,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1017,7 +1017,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1028,7 +1028,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1057,7 +1057,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1068,7 +1068,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1093,7 +1093,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1104,7 +1104,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1122,7 +1122,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1133,7 +1133,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1162,7 +1162,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1173,7 +1173,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1198,7 +1198,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1209,7 +1209,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1227,7 +1227,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1238,7 +1238,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1267,7 +1267,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1278,7 +1278,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1303,7 +1303,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1314,7 +1314,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1332,7 +1332,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1343,7 +1343,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1372,7 +1372,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1383,7 +1383,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1408,7 +1408,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1419,7 +1419,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1437,7 +1437,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1448,7 +1448,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1477,7 +1477,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1488,7 +1488,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1513,7 +1513,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1524,7 +1524,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1542,7 +1542,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1553,7 +1553,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1582,7 +1582,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1593,7 +1593,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1618,7 +1618,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1629,7 +1629,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1647,7 +1647,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1658,7 +1658,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1687,7 +1687,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1698,7 +1698,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1723,7 +1723,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1734,7 +1734,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1752,7 +1752,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1763,7 +1763,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1792,7 +1792,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1803,7 +1803,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1828,7 +1828,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1839,7 +1839,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1857,7 +1857,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1868,7 +1868,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1897,7 +1897,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1908,7 +1908,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1933,7 +1933,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1944,7 +1944,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -1962,7 +1962,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -1973,7 +1973,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2002,7 +2002,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2013,7 +2013,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2038,7 +2038,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2049,7 +2049,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2067,7 +2067,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2078,7 +2078,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2107,7 +2107,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2118,7 +2118,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2143,7 +2143,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2154,7 +2154,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2172,7 +2172,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2183,7 +2183,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2212,7 +2212,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2223,7 +2223,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2248,7 +2248,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2259,7 +2259,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2277,7 +2277,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2288,7 +2288,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2317,7 +2317,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2328,7 +2328,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2353,7 +2353,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2364,7 +2364,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2382,7 +2382,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2393,7 +2393,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2422,7 +2422,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2433,7 +2433,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2458,7 +2458,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2469,7 +2469,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2487,7 +2487,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2498,7 +2498,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2527,7 +2527,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2538,7 +2538,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2563,7 +2563,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2574,7 +2574,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2592,7 +2592,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2603,7 +2603,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2632,7 +2632,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2643,7 +2643,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2668,7 +2668,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2679,7 +2679,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2697,7 +2697,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2708,7 +2708,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2737,7 +2737,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2748,7 +2748,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2773,7 +2773,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2784,7 +2784,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2802,7 +2802,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2813,7 +2813,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2842,7 +2842,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2853,7 +2853,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2878,7 +2878,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2889,7 +2889,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2907,7 +2907,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2918,7 +2918,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2947,7 +2947,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2958,7 +2958,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -2983,7 +2983,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -2994,7 +2994,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3012,7 +3012,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3023,7 +3023,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3052,7 +3052,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3063,7 +3063,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3088,7 +3088,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3099,7 +3099,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3117,7 +3117,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3128,7 +3128,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3157,7 +3157,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3168,7 +3168,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3193,7 +3193,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3204,7 +3204,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3222,7 +3222,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3233,7 +3233,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3262,7 +3262,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3273,7 +3273,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3298,7 +3298,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3309,7 +3309,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3327,7 +3327,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3338,7 +3338,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3367,7 +3367,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3378,7 +3378,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3403,7 +3403,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3414,7 +3414,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3432,7 +3432,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3443,7 +3443,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3472,7 +3472,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3483,7 +3483,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3508,7 +3508,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3519,7 +3519,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3537,7 +3537,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3548,7 +3548,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3577,7 +3577,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3588,7 +3588,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3613,7 +3613,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3624,7 +3624,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3642,7 +3642,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3653,7 +3653,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3682,7 +3682,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3693,7 +3693,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3718,7 +3718,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3729,7 +3729,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3747,7 +3747,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3758,7 +3758,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3787,7 +3787,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3798,7 +3798,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3823,7 +3823,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3834,7 +3834,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3852,7 +3852,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3863,7 +3863,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3892,7 +3892,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3903,7 +3903,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3928,7 +3928,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3939,7 +3939,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3957,7 +3957,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -3968,7 +3968,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -3997,7 +3997,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4008,7 +4008,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4033,7 +4033,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4044,7 +4044,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4062,7 +4062,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4073,7 +4073,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4102,7 +4102,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4113,7 +4113,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4138,7 +4138,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4149,7 +4149,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4167,7 +4167,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4178,7 +4178,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4207,7 +4207,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4218,7 +4218,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4243,7 +4243,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4254,7 +4254,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
@@ -4272,7 +4272,7 @@ public class AddExerciseMartesCuatro {
 						if (setsList != null) {
 							for (int w = 0; w < setsList.size(); w ++) {
 								int idSet = ad
-										.CreateSet((BeanSet) setsList
+										.CreateSet(setsList
 												.get(w));
 								if (idSet != -1) {
 									BeanPlan bp = new BeanPlan();
@@ -4283,7 +4283,7 @@ public class AddExerciseMartesCuatro {
 									bp.setIdRutina(br.getId()+"");
 									ad.CreatePlan(bp);
 									
-									BeanSet set = (BeanSet) setsList
+									BeanSet set = setsList
 											.get(w);
 									set.getPeso();
 									set.getRepeticiones();
