@@ -1495,8 +1495,6 @@ public class ExercisesFemorales extends Fragment {
 				}
 			});
 		}
-		// Holds a reference to the same routine object. Nothing reads it.
-		BeanRutina currentRutina = beanRutina;
 		return rootView;
 	}
 

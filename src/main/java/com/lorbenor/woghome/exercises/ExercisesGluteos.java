@@ -1923,7 +1923,6 @@ public class ExercisesGluteos extends Fragment {
             });
 
         }
-        BeanRutina beanRutinaTMP = beanRutina;
         return rootView;
     }
 
