@@ -1029,8 +1029,7 @@ public class ExercisesAntDeltoides extends Fragment {
         beanPlan.setIdGrupo("" + this.beanGrupoMuscular.getId());
         beanPlan.setIdExercise("" + exercise);
 
-        ArrayList<BeanPlan> beanPlans = null;
-        beanPlans = adminDB.SelectPlans(beanPlan);
+        ArrayList<BeanPlan> beanPlans = adminDB.SelectPlans(beanPlan);
 
         int i = 0;
         // A null result means no matching plans were returned, and the set deletion is skipped.
