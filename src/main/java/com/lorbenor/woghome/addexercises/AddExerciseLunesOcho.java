@@ -191,8 +191,8 @@ public class AddExerciseLunesOcho {
                     return;
                 }
                 // The exercise is already in the group. Nothing is written and the screen stays
-                // open. A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                // open.
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 2 flag and exercise id "2".
@@ -284,7 +284,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 3 flag and exercise id "3".
@@ -376,7 +376,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 4 flag and exercise id "4".
@@ -468,7 +468,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 5 flag and exercise id "5".
@@ -560,7 +560,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 6 flag and exercise id "6".
@@ -652,7 +652,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 7 flag and exercise id "7".
@@ -744,7 +744,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 8 flag and exercise id "8". This number
@@ -837,7 +837,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 9 flag and exercise id "9".
@@ -929,7 +929,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 10 flag and exercise id "10".
@@ -1021,7 +1021,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 11 flag and exercise id "11".
@@ -1113,7 +1113,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 12 flag and exercise id "12".
@@ -1205,7 +1205,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 13 flag and exercise id "13".
@@ -1297,7 +1297,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 14 flag and exercise id "14".
@@ -1389,7 +1389,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 15 flag and exercise id "15".
@@ -1481,7 +1481,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 16 flag and exercise id "16".
@@ -1573,7 +1573,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 17 flag and exercise id "17".
@@ -1665,7 +1665,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 18 flag and exercise id "18".
@@ -1757,7 +1757,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 19 flag and exercise id "19".
@@ -1849,7 +1849,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 20 flag and exercise id "20".
@@ -1941,7 +1941,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 21 flag and exercise id "21".
@@ -2033,7 +2033,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 22 flag and exercise id "22".
@@ -2125,7 +2125,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 23 flag and exercise id "23".
@@ -2217,7 +2217,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 24 flag and exercise id "24".
@@ -2309,7 +2309,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 25 flag and exercise id "25".
@@ -2401,7 +2401,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 26 flag and exercise id "26".
@@ -2493,7 +2493,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 27 flag and exercise id "27".
@@ -2585,7 +2585,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 28 flag and exercise id "28".
@@ -2677,7 +2677,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 29 flag and exercise id "29".
@@ -2769,7 +2769,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 30 flag and exercise id "30".
@@ -2861,7 +2861,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 31 flag and exercise id "31".
@@ -2953,7 +2953,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 32 flag and exercise id "32".
@@ -3045,7 +3045,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 33 flag and exercise id "33".
@@ -3137,7 +3137,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 34 flag and exercise id "34".
@@ -3229,7 +3229,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 35 flag and exercise id "35".
@@ -3321,7 +3321,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 36 flag and exercise id "36".
@@ -3413,7 +3413,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 37 flag and exercise id "37".
@@ -3505,7 +3505,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 38 flag and exercise id "38".
@@ -3597,7 +3597,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 39 flag and exercise id "39".
@@ -3689,7 +3689,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same flow as case 1, using the exercise 40 flag and exercise id "40".
@@ -3781,7 +3781,7 @@ public class AddExerciseLunesOcho {
                     addedOrNot(this.ad.UpdateGrupo(muscular));
                     return;
                 }
-                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), 0).show();
+                Toast.makeText(this.context, this.context.getResources().getString(R.string.added_already), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Numbers outside 1 to 40 end silently, with no toast.
@@ -3796,13 +3796,13 @@ public class AddExerciseLunesOcho {
      */
     private void addedOrNot(boolean added) {
         if (added) {
-            Toast.makeText(this.context, this.context.getResources().getString(R.string.added), 0).show();
+            Toast.makeText(this.context, this.context.getResources().getString(R.string.added), Toast.LENGTH_SHORT).show();
             // The toast is shown before the activity closes. Its context is held separately, so
             // the message still appears after finish().
             kill();
             return;
         }
-        Toast.makeText(this.context, this.context.getResources().getString(R.string.not_added), 0).show();
+        Toast.makeText(this.context, this.context.getResources().getString(R.string.not_added), Toast.LENGTH_SHORT).show();
     }
 
     /**
