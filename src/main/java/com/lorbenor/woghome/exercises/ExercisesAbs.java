@@ -5077,7 +5077,6 @@ public class ExercisesAbs extends Fragment {
 				}
 			});
 		}
-		BeanRutina beanRutina = this.beanRutina;
         // The same inflated view is returned in both modes; only which children were removed
         // differs.
         return rootView;

@@ -1860,7 +1860,6 @@ public class ExercisesEspalda extends Fragment {
 				}
 			});
 		}
-		BeanRutina beanRutina = this.beanRutina;
 		return rootView;	
 	}
 	

@@ -567,7 +567,6 @@ public class ExercisesNeck extends Fragment {
                 }
             });
         }
-        BeanRutina rutina = beanRutina;
         return rootView;
     }
 
