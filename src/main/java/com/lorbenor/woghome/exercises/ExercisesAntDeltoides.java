@@ -1004,8 +1004,6 @@ public class ExercisesAntDeltoides extends Fragment {
 
         }
 
-        this.beanRutina = this.beanRutina;
-
 		return rootView;
     }
 

@@ -3709,10 +3709,6 @@ public class ExercisesCuadriceps extends Fragment{
                 }
             });
         }
-        if(this.beanRutina != null){
-
-        }
-
         // The returned view already holds only the slots and buttons that match the supplied
         // state.
         return rootView;
