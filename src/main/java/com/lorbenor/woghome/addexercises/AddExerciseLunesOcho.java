@@ -44,7 +44,6 @@ public class AddExerciseLunesOcho {
      * the database or showing a message.
      */
     void realiza() {
-        int exercise = this.exercise;
         // Shared loop index for the third branch of every case; it starts at 0 and only one case
         // runs per call.
         int i = 0;
