@@ -6095,9 +6095,9 @@ public class AddExerciseDomingoDos {
 	 * A true result shows the "added" message and closes the activity. A false result shows
 	 * "not_added" and keeps the activity open, so the user can retry.
 	 */
-	private void addedOrNot(boolean input)
+	private void addedOrNot(boolean added)
 	{
-		if(input)
+		if(added)
 		{	// Se inserto correctamente
 			Toast.makeText(context, context.getResources().getString(R.string.added), Toast.LENGTH_SHORT).show();
 			kill();

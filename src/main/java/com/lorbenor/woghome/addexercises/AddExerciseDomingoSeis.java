@@ -130,10 +130,10 @@ public class AddExerciseDomingoSeis {
 
                             // Only this result decides the toast and whether the activity closes.
                             // Failures inside the loop never reach it.
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
                             // On true, addedOrNot also finishes the activity.
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -203,9 +203,9 @@ public class AddExerciseDomingoSeis {
 
                             // The day is persisted after the plan rows. The Domingo column is left
                             // untouched because it already points to this day.
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -260,9 +260,9 @@ public class AddExerciseDomingoSeis {
 
                             // Only the group row changes in this branch. The routine and day
                             // already reference it.
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -339,9 +339,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -405,9 +405,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -456,9 +456,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -533,9 +533,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -599,9 +599,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -650,9 +650,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -727,9 +727,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -793,9 +793,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -844,9 +844,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -921,9 +921,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -987,9 +987,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1038,9 +1038,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -1115,9 +1115,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1181,9 +1181,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1232,9 +1232,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -1309,9 +1309,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1375,9 +1375,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1426,9 +1426,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -1502,9 +1502,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1568,9 +1568,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1619,9 +1619,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -1696,9 +1696,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1762,9 +1762,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1813,9 +1813,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -1890,9 +1890,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -1956,9 +1956,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2007,9 +2007,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -2084,9 +2084,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2150,9 +2150,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2201,9 +2201,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -2278,9 +2278,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2344,9 +2344,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2395,9 +2395,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -2472,9 +2472,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2538,9 +2538,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2589,9 +2589,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -2666,9 +2666,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2732,9 +2732,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2783,9 +2783,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -2860,9 +2860,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2926,9 +2926,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -2977,9 +2977,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -3054,9 +3054,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3120,9 +3120,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3171,9 +3171,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -3248,9 +3248,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3314,9 +3314,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3365,9 +3365,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -3442,9 +3442,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3508,9 +3508,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3559,9 +3559,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -3636,9 +3636,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3702,9 +3702,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3753,9 +3753,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -3830,9 +3830,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3896,9 +3896,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -3947,9 +3947,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -4024,9 +4024,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4090,9 +4090,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4141,9 +4141,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -4218,9 +4218,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4284,9 +4284,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4335,9 +4335,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -4412,9 +4412,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4478,9 +4478,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4529,9 +4529,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -4606,9 +4606,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4672,9 +4672,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4723,9 +4723,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -4800,9 +4800,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4866,9 +4866,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -4917,9 +4917,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -4994,9 +4994,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5060,9 +5060,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5111,9 +5111,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -5188,9 +5188,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5254,9 +5254,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5305,9 +5305,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -5382,9 +5382,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5448,9 +5448,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5499,9 +5499,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -5576,9 +5576,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5642,9 +5642,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5693,9 +5693,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -5770,9 +5770,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5836,9 +5836,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -5887,9 +5887,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -5964,9 +5964,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6030,9 +6030,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6081,9 +6081,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -6158,9 +6158,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6224,9 +6224,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6275,9 +6275,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -6352,9 +6352,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6418,9 +6418,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6469,9 +6469,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -6546,9 +6546,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6612,9 +6612,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6663,9 +6663,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -6740,9 +6740,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6806,9 +6806,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -6857,9 +6857,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -6934,9 +6934,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7000,9 +7000,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7051,9 +7051,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -7128,9 +7128,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7194,9 +7194,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7245,9 +7245,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -7322,9 +7322,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7388,9 +7388,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7439,9 +7439,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -7516,9 +7516,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7582,9 +7582,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7633,9 +7633,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -7710,9 +7710,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateRutina(routine);
+                            boolean added = adminDb.UpdateRutina(routine);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7776,9 +7776,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateDia(dia);
+                            boolean added = adminDb.UpdateDia(dia);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }
 
@@ -7827,9 +7827,9 @@ public class AddExerciseDomingoSeis {
 
                             }//if(arraylist != null)
 
-                            boolean popup = adminDb.UpdateGrupo(bgm);
+                            boolean added = adminDb.UpdateGrupo(bgm);
 
-                            addedOrNot(popup);
+                            addedOrNot(added);
 
                         }else{
 
@@ -7849,9 +7849,9 @@ public class AddExerciseDomingoSeis {
      * Shows the outcome of a save. Only a successful save closes the screen; on failure the user
      * stays on it and can try again.
      */
-    private void addedOrNot(boolean popup) {
+    private void addedOrNot(boolean added) {
 
-        if(popup){
+        if(added){
 
             Toast.makeText(this.context, context.getResources().getString(R.string.added), Toast.LENGTH_SHORT).show();
             // The toast is shown before finish, so it stays visible after the activity closes.

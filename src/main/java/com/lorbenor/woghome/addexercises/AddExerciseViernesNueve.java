@@ -6627,10 +6627,10 @@ public class AddExerciseViernesNueve {
 
     // Metodo para saber si se ha añadido o no se ha añadido.
 
-    private void addedOrNot(boolean aoa) {
+    private void addedOrNot(boolean added) {
         // On success a message is shown and the screen closes. On failure a different message is
         // shown and the screen stays open so the user can try again.
-        if (aoa) {
+        if (added) {
             Toast.makeText(context, context.getResources().getString(R.string.added), Toast.LENGTH_SHORT).show();
             kill();
         }

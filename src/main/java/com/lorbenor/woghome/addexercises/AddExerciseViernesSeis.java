@@ -4485,8 +4485,8 @@ public class AddExerciseViernesSeis {
 	 * Shows the added or not-added toast. Only success closes the activity, so after a failure the
 	 * user stays on the screen and can try again.
 	 */
-	private void addedOrNot(boolean vbl){
-		if(vbl){
+	private void addedOrNot(boolean added){
+		if(added){
 			Toast.makeText(context, context.getResources().getString(R.string.added), Toast.LENGTH_SHORT).show();
 			// The toast is shown before finish, so it stays visible after the activity closes.
 			kill();
