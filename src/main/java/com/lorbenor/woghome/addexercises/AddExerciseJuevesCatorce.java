@@ -112,18 +112,18 @@ public class AddExerciseJuevesCatorce {
                     // The Thursday slot holds a day id stored as text. Integer.parseInt throws
                     // NumberFormatException if it is not numeric. The day returned by SelectDia is
                     // dereferenced without a null check.
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
                     // A Grupo14 value of "0" on an existing day means the day has no group in this
                     // slot yet. A new group is created and linked, and only the day row is updated
                     // afterwards.
-                    if(d23.getGrupo14().toString().equals("0")){
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise1("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
                             // The group id is set on the in-memory day before the loop. It is
                             // persisted by UpdateDia after the plans are written.
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -135,7 +135,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdGrupo(""+idGrupo);
                                         // The existing day's own id is used here, since no new day
                                         // was created in this branch.
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -145,7 +145,7 @@ public class AddExerciseJuevesCatorce {
                             }
                             // Only the day row is updated in this branch. The routine already
                             // points at this day, so it is left unchanged.
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
@@ -154,7 +154,7 @@ public class AddExerciseJuevesCatorce {
                     }else{
                         // Both the day and its group already exist. Only the exercise flag is
                         // switched on, so no new group or day row is created here.
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         // A flag of "0" means exercise 1 is not in this group yet. Any other value
                         // counts as already added, and nothing is written.
                         if(gmuscular.getExercise1().toString().equals("0")){
@@ -170,7 +170,7 @@ public class AddExerciseJuevesCatorce {
                                         // The plan links to the existing group's id, read back
                                         // from the database.
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -229,13 +229,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise2("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -245,7 +245,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("2");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -253,14 +253,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise2().toString().equals("0")){
                             gmuscular.setExercise2("1");
                             if(setsList != null){
@@ -272,7 +272,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("2");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -327,13 +327,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise3("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -343,7 +343,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("3");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -351,14 +351,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise3().toString().equals("0")){
                             gmuscular.setExercise3("1");
                             if(setsList != null){
@@ -370,7 +370,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("3");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -425,13 +425,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise4("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -441,7 +441,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("4");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -449,14 +449,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise4().toString().equals("0")){
                             gmuscular.setExercise4("1");
                             if(setsList != null){
@@ -468,7 +468,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("4");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -523,13 +523,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise5("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -539,7 +539,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("5");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -547,14 +547,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise5().toString().equals("0")){
                             gmuscular.setExercise5("1");
                             if(setsList != null){
@@ -566,7 +566,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("5");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -621,13 +621,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise6("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -637,7 +637,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("6");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -645,14 +645,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise6().toString().equals("0")){
                             gmuscular.setExercise6("1");
                             if(setsList != null){
@@ -664,7 +664,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("6");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -719,13 +719,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise7("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -735,7 +735,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("7");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -743,14 +743,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise7().toString().equals("0")){
                             gmuscular.setExercise7("1");
                             if(setsList != null){
@@ -762,7 +762,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("7");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -817,13 +817,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise8("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -833,7 +833,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("8");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -841,14 +841,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise8().toString().equals("0")){
                             gmuscular.setExercise8("1");
                             if(setsList != null){
@@ -860,7 +860,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("8");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -915,13 +915,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise9("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -931,7 +931,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("9");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -939,14 +939,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise9().toString().equals("0")){
                             gmuscular.setExercise9("1");
                             if(setsList != null){
@@ -958,7 +958,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("9");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1013,13 +1013,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise10("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1029,7 +1029,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("10");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1037,14 +1037,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise10().toString().equals("0")){
                             gmuscular.setExercise10("1");
                             if(setsList != null){
@@ -1056,7 +1056,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("10");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1111,13 +1111,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise11("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1127,7 +1127,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("11");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1136,14 +1136,14 @@ public class AddExerciseJuevesCatorce {
                                 }
                             }
 
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise11().toString().equals("0")){
                             gmuscular.setExercise11("1");
                             if(setsList != null){
@@ -1155,7 +1155,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("11");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1211,13 +1211,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise12("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1227,7 +1227,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("12");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1235,14 +1235,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise12().toString().equals("0")){
                             gmuscular.setExercise12("1");
                             if(setsList != null){
@@ -1254,7 +1254,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("12");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1309,13 +1309,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise13("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1325,7 +1325,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("13");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1333,14 +1333,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise13().toString().equals("0")){
                             gmuscular.setExercise13("1");
                             if(setsList != null){
@@ -1352,7 +1352,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("13");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1407,13 +1407,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise14("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1423,7 +1423,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("14");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1431,14 +1431,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise14().toString().equals("0")){
                             gmuscular.setExercise14("1");
                             if(setsList != null){
@@ -1450,7 +1450,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("14");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1506,13 +1506,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise15("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1522,7 +1522,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("15");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1531,14 +1531,14 @@ public class AddExerciseJuevesCatorce {
                                 }
                             }
 
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise15().toString().equals("0")){
                             gmuscular.setExercise15("1");
                             if(setsList != null){
@@ -1550,7 +1550,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("15");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1606,13 +1606,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise16("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1622,7 +1622,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("16");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1630,14 +1630,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise16().toString().equals("0")){
                             gmuscular.setExercise16("1");
                             if(setsList != null){
@@ -1649,7 +1649,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("16");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1704,13 +1704,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise17("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1720,7 +1720,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("17");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1728,14 +1728,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise17().toString().equals("0")){
                             gmuscular.setExercise17("1");
                             if(setsList != null){
@@ -1747,7 +1747,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("17");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1802,13 +1802,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise18("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1818,7 +1818,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("18");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1826,14 +1826,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise18().toString().equals("0")){
                             gmuscular.setExercise18("1");
                             if(setsList != null){
@@ -1845,7 +1845,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("18");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1900,13 +1900,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise19("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -1916,7 +1916,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("19");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1925,14 +1925,14 @@ public class AddExerciseJuevesCatorce {
                                 }
                             }
 
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise19().toString().equals("0")){
                             gmuscular.setExercise19("1");
                             if(setsList != null){
@@ -1944,7 +1944,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("19");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -1999,13 +1999,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise20("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2015,7 +2015,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("20");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2023,14 +2023,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise20().toString().equals("0")){
                             gmuscular.setExercise20("1");
                             if(setsList != null){
@@ -2042,7 +2042,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("20");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2097,13 +2097,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise21("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2113,7 +2113,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("21");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2121,14 +2121,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise21().toString().equals("0")){
                             gmuscular.setExercise21("1");
                             if(setsList != null){
@@ -2140,7 +2140,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("21");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2195,13 +2195,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise22("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2211,7 +2211,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("22");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2219,14 +2219,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise22().toString().equals("0")){
                             gmuscular.setExercise22("1");
                             if(setsList != null){
@@ -2238,7 +2238,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("22");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2293,13 +2293,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise23("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2309,7 +2309,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("23");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2317,14 +2317,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise23().toString().equals("0")){
                             gmuscular.setExercise23("1");
                             if(setsList != null){
@@ -2336,7 +2336,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("23");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2391,13 +2391,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise24("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2407,7 +2407,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("24");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2415,14 +2415,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise24().toString().equals("0")){
                             gmuscular.setExercise24("1");
                             if(setsList != null){
@@ -2434,7 +2434,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("24");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2489,13 +2489,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise25("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2505,7 +2505,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("25");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2513,14 +2513,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise25().toString().equals("0")){
                             gmuscular.setExercise25("1");
                             if(setsList != null){
@@ -2532,7 +2532,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("25");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2587,13 +2587,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise26("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2603,7 +2603,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("26");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2611,14 +2611,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise26().toString().equals("0")){
                             gmuscular.setExercise26("1");
                             if(setsList != null){
@@ -2630,7 +2630,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("26");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2685,13 +2685,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise27("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2701,7 +2701,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("27");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2709,14 +2709,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise27().toString().equals("0")){
                             gmuscular.setExercise27("1");
                             if(setsList != null){
@@ -2728,7 +2728,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("27");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2783,13 +2783,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise28("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2799,7 +2799,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("28");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2807,14 +2807,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise28().toString().equals("0")){
                             gmuscular.setExercise28("1");
                             if(setsList != null){
@@ -2826,7 +2826,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("28");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2881,13 +2881,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise29("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2897,7 +2897,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("29");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2905,14 +2905,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise29().toString().equals("0")){
                             gmuscular.setExercise29("1");
                             if(setsList != null){
@@ -2924,7 +2924,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("29");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -2979,13 +2979,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise30("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -2995,7 +2995,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("30");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3003,14 +3003,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise30().toString().equals("0")){
                             gmuscular.setExercise30("1");
                             if(setsList != null){
@@ -3022,7 +3022,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("30");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3077,13 +3077,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise31("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3093,7 +3093,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("31");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3101,14 +3101,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise31().toString().equals("0")){
                             gmuscular.setExercise31("1");
                             if(setsList != null){
@@ -3120,7 +3120,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("31");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3175,13 +3175,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise32("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3191,7 +3191,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("32");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3199,14 +3199,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise32().toString().equals("0")){
                             gmuscular.setExercise32("1");
                             if(setsList != null){
@@ -3218,7 +3218,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("32");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3273,13 +3273,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise33("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3289,7 +3289,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("33");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3297,14 +3297,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise33().toString().equals("0")){
                             gmuscular.setExercise33("1");
                             if(setsList != null){
@@ -3316,7 +3316,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("33");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3371,13 +3371,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise34("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3387,7 +3387,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("34");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3395,14 +3395,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise34().toString().equals("0")){
                             gmuscular.setExercise34("1");
                             if(setsList != null){
@@ -3414,7 +3414,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("34");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3469,13 +3469,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise35("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3485,7 +3485,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("35");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3493,14 +3493,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise35().toString().equals("0")){
                             gmuscular.setExercise35("1");
                             if(setsList != null){
@@ -3512,7 +3512,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("35");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3567,13 +3567,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise36("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3583,7 +3583,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("36");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3591,14 +3591,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise36().toString().equals("0")){
                             gmuscular.setExercise36("1");
                             if(setsList != null){
@@ -3610,7 +3610,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("36");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3665,13 +3665,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise37("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3681,7 +3681,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("37");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3689,14 +3689,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise37().toString().equals("0")){
                             gmuscular.setExercise37("1");
                             if(setsList != null){
@@ -3708,7 +3708,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("37");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3763,13 +3763,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise38("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3779,7 +3779,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("38");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3787,14 +3787,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise38().toString().equals("0")){
                             gmuscular.setExercise38("1");
                             if(setsList != null){
@@ -3806,7 +3806,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("38");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3861,13 +3861,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise39("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3877,7 +3877,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("39");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3885,14 +3885,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise39().toString().equals("0")){
                             gmuscular.setExercise39("1");
                             if(setsList != null){
@@ -3904,7 +3904,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("39");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3959,13 +3959,13 @@ public class AddExerciseJuevesCatorce {
                         addedOrNot(false);
                     }
                 }else{
-                    BeanDia d23 = ad.SelectDia(Integer.parseInt(br.getJueves()));
-                    if(d23.getGrupo14().toString().equals("0")){
+                    BeanDia dia = ad.SelectDia(Integer.parseInt(br.getJueves()));
+                    if(dia.getGrupo14().toString().equals("0")){
                         BeanGrupoMuscular gm = new BeanGrupoMuscular();
                         gm.setExercise40("1");
                         int idGrupo = ad.CreateGrupo(gm);
                         if(idGrupo != -1){
-                            d23.setGrupo14(""+idGrupo);
+                            dia.setGrupo14(""+idGrupo);
                             if(setsList != null){
                                 for (int j=0; j<setsList.size(); j++){
                                     //primero crear el set y despues crear el plan
@@ -3975,7 +3975,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("40");
                                         p.setIdGrupo(""+idGrupo);
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
@@ -3983,14 +3983,14 @@ public class AddExerciseJuevesCatorce {
                                     }
                                 }
                             }
-                            boolean dd = ad.UpdateDia(d23);
+                            boolean dd = ad.UpdateDia(dia);
 
                             addedOrNot(dd);
                         }else{
                             addedOrNot(false);
                         }
                     }else{
-                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(d23.getGrupo14()));
+                        BeanGrupoMuscular gmuscular = ad.SelectGrupo(Integer.parseInt(dia.getGrupo14()));
                         if(gmuscular.getExercise40().toString().equals("0")){
                             gmuscular.setExercise40("1");
                             if(setsList != null){
@@ -4002,7 +4002,7 @@ public class AddExerciseJuevesCatorce {
                                         p.setIdSet(""+idSet);
                                         p.setIdExercise("40");
                                         p.setIdGrupo(""+gmuscular.getId());
-                                        p.setIdDia(""+d23.getId());
+                                        p.setIdDia(""+dia.getId());
                                         p.setIdRutina(""+br.getId());
                                         ad.CreatePlan(p);
                                         setsList.get(j).getPeso();
