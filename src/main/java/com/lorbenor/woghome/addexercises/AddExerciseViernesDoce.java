@@ -57,7 +57,7 @@ public class AddExerciseViernesDoce {
             // Exercise 1. The same three-step walk as every other case.
             case 1:
 
-                BeanDia b;
+                BeanDia dia1;
                 // A Friday value of "0" means the routine has no day yet, so the whole chain is
                 // built from scratch.
                 if(br.getViernes().toString().equals("0")){
@@ -129,9 +129,9 @@ public class AddExerciseViernesDoce {
 
                 // Friday holds a numeric day id at this point. A value that is not numeric makes
                 // parseInt throw NumberFormatException.
-                b = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia1 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // Step two: the day exists, but it has no group yet.
-                if(b.getGrupo12().toString().equals("0")){
+                if(dia1.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise1("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -141,7 +141,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // The day is re-linked in memory and stored by UpdateDia after the plans.
-                    b.setGrupo12(idGrupo + "");
+                    dia1.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -154,7 +154,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdGrupo(idGrupo + "");
                                 // The day already exists, so its own id is used here rather than a
                                 // newly created one.
-                                bPlan.setIdDia(b.getId() + "");
+                                bPlan.setIdDia(dia1.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -169,13 +169,13 @@ public class AddExerciseViernesDoce {
 
                     // Only the day is updated. The routine already points at this day, so it is
                     // left alone.
-                    addedOrNot(ad.UpdateDia(b));
+                    addedOrNot(ad.UpdateDia(dia1));
                     break;
                 }
 
                 // Step three: both the day and the group exist. The group's id comes from grupo12,
                 // parsed the same way as the day id.
-                BeanGrupoMuscular bgm = ad.SelectGrupo(Integer.parseInt(b.getGrupo12()));
+                BeanGrupoMuscular bgm = ad.SelectGrupo(Integer.parseInt(dia1.getGrupo12()));
                 // "0" means the exercise is not in Friday's group yet. Any other value counts as
                 // already added.
                 if(bgm.getExercise1().toString().equals("0")){
@@ -190,7 +190,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdExercise("1");
                                 // The plan refers to the existing group by its own id.
                                 bPlan.setIdGrupo(bgm.getId() + "");
-                                bPlan.setIdDia(b.getId() + "");
+                                bPlan.setIdDia(dia1.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -272,10 +272,10 @@ public class AddExerciseViernesDoce {
 
                 // This variable is scoped to the whole switch, but it is assigned before use in
                 // this case.
-                BeanDia bb;
-                bb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                BeanDia dia2;
+                dia2 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // A day with no group gets a new group carrying flag 2.
-                if(bb.getGrupo12().toString().equals("0")){
+                if(dia2.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise2("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -284,7 +284,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bb.setGrupo12(idGrupo + "");
+                    dia2.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -295,7 +295,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("2");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bb.getId() + "");
+                                bPlan.setIdDia(dia2.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -309,15 +309,15 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is updated on this path.
-                    addedOrNot(ad.UpdateDia(bb));
+                    addedOrNot(ad.UpdateDia(dia2));
                     break;
                 }
 
                 // The group already exists, so only flag 2 may change.
-                BeanGrupoMuscular bbgm = ad.SelectGrupo(Integer.parseInt(bb.getGrupo12()));
+                BeanGrupoMuscular bgm2 = ad.SelectGrupo(Integer.parseInt(dia2.getGrupo12()));
                 // Any value other than "0" falls through to the "already added" toast.
-                if(bbgm.getExercise2().toString().equals("0")){
-                    bbgm.setExercise2("1");
+                if(bgm2.getExercise2().toString().equals("0")){
+                    bgm2.setExercise2("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -326,8 +326,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("2");
-                                bPlan.setIdGrupo(bbgm.getId() + "");
-                                bPlan.setIdDia(bb.getId() + "");
+                                bPlan.setIdGrupo(bgm2.getId() + "");
+                                bPlan.setIdDia(dia2.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -340,7 +340,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is updated.
-                    addedOrNot(ad.UpdateGrupo(bbgm));
+                    addedOrNot(ad.UpdateGrupo(bgm2));
                     break;
                 }
 
@@ -400,10 +400,10 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup for this case. The id must be numeric for parseInt.
-                BeanDia bbb;
-                bbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                BeanDia dia3;
+                dia3 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // The day has no group: create one with flag 3 and re-link the day.
-                if(bbb.getGrupo12().toString().equals("0")){
+                if(dia3.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise3("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -412,7 +412,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbb.setGrupo12(idGrupo + "");
+                    dia3.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -423,7 +423,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("3");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbb.getId() + "");
+                                bPlan.setIdDia(dia3.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -437,14 +437,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day is stored on this path.
-                    addedOrNot(ad.UpdateDia(bbb));
+                    addedOrNot(ad.UpdateDia(dia3));
                     break;
                 }
 
                 // Existing group: check flag 3 only.
-                BeanGrupoMuscular bbbgm = ad.SelectGrupo(Integer.parseInt(bbb.getGrupo12()));
-                if(bbbgm.getExercise3().toString().equals("0")){
-                    bbbgm.setExercise3("1");
+                BeanGrupoMuscular bgm3 = ad.SelectGrupo(Integer.parseInt(dia3.getGrupo12()));
+                if(bgm3.getExercise3().toString().equals("0")){
+                    bgm3.setExercise3("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -453,8 +453,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("3");
-                                bPlan.setIdGrupo(bbbgm.getId() + "");
-                                bPlan.setIdDia(bbb.getId() + "");
+                                bPlan.setIdGrupo(bgm3.getId() + "");
+                                bPlan.setIdDia(dia3.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -467,7 +467,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm));
+                    addedOrNot(ad.UpdateGrupo(bgm3));
                     break;
                 }
 
@@ -528,11 +528,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbb;
+                BeanDia dia4;
                 // Loads Friday's day to see whether it has a group.
-                bbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia4 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group yet: new group with flag 4.
-                if(bbbb.getGrupo12().toString().equals("0")){
+                if(dia4.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise4("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -541,7 +541,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbb.setGrupo12(idGrupo + "");
+                    dia4.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -552,7 +552,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("4");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbb.getId() + "");
+                                bPlan.setIdDia(dia4.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -566,14 +566,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbb));
+                    addedOrNot(ad.UpdateDia(dia4));
                     break;
                 }
 
                 // Existing group: flag 4 decides whether anything is added.
-                BeanGrupoMuscular bbbgm4 = ad.SelectGrupo(Integer.parseInt(bbbb.getGrupo12()));
-                if(bbbgm4.getExercise4().toString().equals("0")){
-                    bbbgm4.setExercise4("1");
+                BeanGrupoMuscular bgm4 = ad.SelectGrupo(Integer.parseInt(dia4.getGrupo12()));
+                if(bgm4.getExercise4().toString().equals("0")){
+                    bgm4.setExercise4("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -582,8 +582,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("4");
-                                bPlan.setIdGrupo(bbbgm4.getId() + "");
-                                bPlan.setIdDia(bbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm4.getId() + "");
+                                bPlan.setIdDia(dia4.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -596,7 +596,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm4));
+                    addedOrNot(ad.UpdateGrupo(bgm4));
                     break;
                 }
 
@@ -657,11 +657,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbb;
+                BeanDia dia5;
                 // Friday's day must parse as an int.
-                bbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia5 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 5.
-                if(bbbbb.getGrupo12().toString().equals("0")){
+                if(dia5.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise5("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -670,7 +670,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbb.setGrupo12(idGrupo + "");
+                    dia5.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -681,7 +681,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("5");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbb.getId() + "");
+                                bPlan.setIdDia(dia5.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -695,14 +695,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbb));
+                    addedOrNot(ad.UpdateDia(dia5));
                     break;
                 }
 
                 // Existing group: check flag 5.
-                BeanGrupoMuscular bbbgm5 = ad.SelectGrupo(Integer.parseInt(bbbbb.getGrupo12()));
-                if(bbbgm5.getExercise5().toString().equals("0")){
-                    bbbgm5.setExercise5("1");
+                BeanGrupoMuscular bgm5 = ad.SelectGrupo(Integer.parseInt(dia5.getGrupo12()));
+                if(bgm5.getExercise5().toString().equals("0")){
+                    bgm5.setExercise5("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -711,8 +711,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("5");
-                                bPlan.setIdGrupo(bbbgm5.getId() + "");
-                                bPlan.setIdDia(bbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm5.getId() + "");
+                                bPlan.setIdDia(dia5.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -725,7 +725,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm5));
+                    addedOrNot(ad.UpdateGrupo(bgm5));
                     break;
                 }
 
@@ -785,11 +785,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbb;
+                BeanDia dia6;
                 // Loads Friday's day.
-                bbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia6 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 6.
-                if(bbbbbb.getGrupo12().toString().equals("0")){
+                if(dia6.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise6("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -798,7 +798,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbb.setGrupo12(idGrupo + "");
+                    dia6.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -809,7 +809,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("6");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbb.getId() + "");
+                                bPlan.setIdDia(dia6.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -823,14 +823,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbb));
+                    addedOrNot(ad.UpdateDia(dia6));
                     break;
                 }
 
                 // Existing group: check flag 6.
-                BeanGrupoMuscular bbbgm6 = ad.SelectGrupo(Integer.parseInt(bbbbbb.getGrupo12()));
-                if(bbbgm6.getExercise6().toString().equals("0")){
-                    bbbgm6.setExercise6("1");
+                BeanGrupoMuscular bgm6 = ad.SelectGrupo(Integer.parseInt(dia6.getGrupo12()));
+                if(bgm6.getExercise6().toString().equals("0")){
+                    bgm6.setExercise6("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -839,8 +839,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("6");
-                                bPlan.setIdGrupo(bbbgm6.getId() + "");
-                                bPlan.setIdDia(bbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm6.getId() + "");
+                                bPlan.setIdDia(dia6.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -853,7 +853,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm6));
+                    addedOrNot(ad.UpdateGrupo(bgm6));
                     break;
                 }
 
@@ -914,11 +914,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbb;
+                BeanDia dia7;
                 // Loads Friday's day.
-                bbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia7 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 7.
-                if(bbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia7.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise7("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -927,7 +927,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbb.setGrupo12(idGrupo + "");
+                    dia7.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -938,7 +938,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("7");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia7.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -952,14 +952,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia7));
                     break;
                 }
 
                 // Existing group: check flag 7.
-                BeanGrupoMuscular bbbgm7 = ad.SelectGrupo(Integer.parseInt(bbbbbbb.getGrupo12()));
-                if(bbbgm7.getExercise7().toString().equals("0")){
-                    bbbgm7.setExercise7("1");
+                BeanGrupoMuscular bgm7 = ad.SelectGrupo(Integer.parseInt(dia7.getGrupo12()));
+                if(bgm7.getExercise7().toString().equals("0")){
+                    bgm7.setExercise7("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -968,8 +968,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("7");
-                                bPlan.setIdGrupo(bbbgm7.getId() + "");
-                                bPlan.setIdDia(bbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm7.getId() + "");
+                                bPlan.setIdDia(dia7.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -982,7 +982,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm7));
+                    addedOrNot(ad.UpdateGrupo(bgm7));
                     break;
                 }
 
@@ -1043,11 +1043,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbb;
+                BeanDia dia8;
                 // Loads Friday's day.
-                bbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia8 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 8.
-                if(bbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia8.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise8("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1056,7 +1056,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbb.setGrupo12(idGrupo + "");
+                    dia8.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1067,7 +1067,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("8");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia8.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1081,14 +1081,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia8));
                     break;
                 }
 
                 // Existing group: check flag 8.
-                BeanGrupoMuscular bbbgm8 = ad.SelectGrupo(Integer.parseInt(bbbbbbbb.getGrupo12()));
-                if(bbbgm8.getExercise8().toString().equals("0")){
-                    bbbgm8.setExercise8("1");
+                BeanGrupoMuscular bgm8 = ad.SelectGrupo(Integer.parseInt(dia8.getGrupo12()));
+                if(bgm8.getExercise8().toString().equals("0")){
+                    bgm8.setExercise8("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -1097,8 +1097,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("8");
-                                bPlan.setIdGrupo(bbbgm8.getId() + "");
-                                bPlan.setIdDia(bbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm8.getId() + "");
+                                bPlan.setIdDia(dia8.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1111,7 +1111,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm8));
+                    addedOrNot(ad.UpdateGrupo(bgm8));
                     break;
                 }
 
@@ -1172,11 +1172,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbb;
+                BeanDia dia9;
                 // Loads Friday's day.
-                bbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia9 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 9.
-                if(bbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia9.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise9("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1185,7 +1185,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia9.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1196,7 +1196,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("9");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia9.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1210,14 +1210,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia9));
                     break;
                 }
 
                 // Existing group: check flag 9.
-                BeanGrupoMuscular bbbgm9 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbb.getGrupo12()));
-                if(bbbgm9.getExercise9().toString().equals("0")){
-                    bbbgm9.setExercise9("1");
+                BeanGrupoMuscular bgm9 = ad.SelectGrupo(Integer.parseInt(dia9.getGrupo12()));
+                if(bgm9.getExercise9().toString().equals("0")){
+                    bgm9.setExercise9("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -1226,8 +1226,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("9");
-                                bPlan.setIdGrupo(bbbgm9.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm9.getId() + "");
+                                bPlan.setIdDia(dia9.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1240,7 +1240,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm9));
+                    addedOrNot(ad.UpdateGrupo(bgm9));
                     break;
                 }
 
@@ -1301,11 +1301,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbb;
+                BeanDia dia10;
                 // Loads Friday's day.
-                bbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia10 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 10.
-                if(bbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia10.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise10("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1314,7 +1314,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia10.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1325,7 +1325,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("10");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia10.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1339,14 +1339,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia10));
                     break;
                 }
 
                 // Existing group: check flag 10.
-                BeanGrupoMuscular bbbgm10 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbb.getGrupo12()));
-                if(bbbgm10.getExercise10().toString().equals("0")){
-                    bbbgm10.setExercise10("1");
+                BeanGrupoMuscular bgm10 = ad.SelectGrupo(Integer.parseInt(dia10.getGrupo12()));
+                if(bgm10.getExercise10().toString().equals("0")){
+                    bgm10.setExercise10("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -1355,8 +1355,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("10");
-                                bPlan.setIdGrupo(bbbgm10.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm10.getId() + "");
+                                bPlan.setIdDia(dia10.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1369,7 +1369,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm10));
+                    addedOrNot(ad.UpdateGrupo(bgm10));
                     break;
                 }
 
@@ -1430,11 +1430,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbbb;
+                BeanDia dia11;
                 // Loads Friday's day.
-                bbbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia11 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 11.
-                if(bbbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia11.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise11("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1443,7 +1443,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia11.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1454,7 +1454,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("11");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia11.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1468,14 +1468,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia11));
                     break;
                 }
 
                 // Existing group: check flag 11.
-                BeanGrupoMuscular bbbgm11 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbbb.getGrupo12()));
-                if(bbbgm11.getExercise11().toString().equals("0")){
-                    bbbgm11.setExercise11("1");
+                BeanGrupoMuscular bgm11 = ad.SelectGrupo(Integer.parseInt(dia11.getGrupo12()));
+                if(bgm11.getExercise11().toString().equals("0")){
+                    bgm11.setExercise11("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -1484,8 +1484,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("11");
-                                bPlan.setIdGrupo(bbbgm11.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm11.getId() + "");
+                                bPlan.setIdDia(dia11.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1498,7 +1498,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm11));
+                    addedOrNot(ad.UpdateGrupo(bgm11));
                     break;
                 }
 
@@ -1559,11 +1559,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbbbb;
+                BeanDia dia12;
                 // Loads Friday's day.
-                bbbbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia12 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 12.
-                if(bbbbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia12.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise12("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1572,7 +1572,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia12.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1583,7 +1583,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("12");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia12.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1597,14 +1597,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia12));
                     break;
                 }
 
                 // Existing group: check flag 12.
-                BeanGrupoMuscular bbbgm12 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbbbb.getGrupo12()));
-                if(bbbgm12.getExercise12().toString().equals("0")){
-                    bbbgm12.setExercise12("1");
+                BeanGrupoMuscular bgm12 = ad.SelectGrupo(Integer.parseInt(dia12.getGrupo12()));
+                if(bgm12.getExercise12().toString().equals("0")){
+                    bgm12.setExercise12("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -1613,8 +1613,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("12");
-                                bPlan.setIdGrupo(bbbgm12.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm12.getId() + "");
+                                bPlan.setIdDia(dia12.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1627,7 +1627,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm12));
+                    addedOrNot(ad.UpdateGrupo(bgm12));
                     break;
                 }
 
@@ -1688,11 +1688,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbbbbb;
+                BeanDia dia13;
                 // Loads Friday's day.
-                bbbbbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia13 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 13.
-                if(bbbbbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia13.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise13("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1701,7 +1701,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia13.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1712,7 +1712,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("13");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia13.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1726,14 +1726,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia13));
                     break;
                 }
 
                 // Existing group: check flag 13.
-                BeanGrupoMuscular bbbgm13 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbbbbb.getGrupo12()));
-                if(bbbgm13.getExercise13().toString().equals("0")){
-                    bbbgm13.setExercise13("1");
+                BeanGrupoMuscular bgm13 = ad.SelectGrupo(Integer.parseInt(dia13.getGrupo12()));
+                if(bgm13.getExercise13().toString().equals("0")){
+                    bgm13.setExercise13("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -1742,8 +1742,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("13");
-                                bPlan.setIdGrupo(bbbgm13.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm13.getId() + "");
+                                bPlan.setIdDia(dia13.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1756,7 +1756,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm13));
+                    addedOrNot(ad.UpdateGrupo(bgm13));
                     break;
                 }
 
@@ -1817,11 +1817,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbbbbbb;
+                BeanDia dia14;
                 // Loads Friday's day.
-                bbbbbbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia14 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 14.
-                if(bbbbbbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia14.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise14("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1830,7 +1830,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia14.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1841,7 +1841,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("14");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia14.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1855,14 +1855,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia14));
                     break;
                 }
 
                 // Existing group: check flag 14.
-                BeanGrupoMuscular bbbgm14 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbbbbbb.getGrupo12()));
-                if(bbbgm14.getExercise14().toString().equals("0")){
-                    bbbgm14.setExercise14("1");
+                BeanGrupoMuscular bgm14 = ad.SelectGrupo(Integer.parseInt(dia14.getGrupo12()));
+                if(bgm14.getExercise14().toString().equals("0")){
+                    bgm14.setExercise14("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -1871,8 +1871,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("14");
-                                bPlan.setIdGrupo(bbbgm14.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm14.getId() + "");
+                                bPlan.setIdDia(dia14.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1885,7 +1885,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm14));
+                    addedOrNot(ad.UpdateGrupo(bgm14));
                     break;
                 }
 
@@ -1946,11 +1946,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbbbbbbb;
+                BeanDia dia15;
                 // Loads Friday's day.
-                bbbbbbbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia15 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 15.
-                if(bbbbbbbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia15.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise15("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -1959,7 +1959,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia15.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -1970,7 +1970,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("15");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia15.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -1984,14 +1984,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia15));
                     break;
                 }
 
                 // Existing group: check flag 15.
-                BeanGrupoMuscular bbbgm15 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbbbbbbb.getGrupo12()));
-                if(bbbgm15.getExercise15().toString().equals("0")){
-                    bbbgm15.setExercise15("1");
+                BeanGrupoMuscular bgm15 = ad.SelectGrupo(Integer.parseInt(dia15.getGrupo12()));
+                if(bgm15.getExercise15().toString().equals("0")){
+                    bgm15.setExercise15("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2000,8 +2000,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("15");
-                                bPlan.setIdGrupo(bbbgm15.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm15.getId() + "");
+                                bPlan.setIdDia(dia15.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2014,7 +2014,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm15));
+                    addedOrNot(ad.UpdateGrupo(bgm15));
                     break;
                 }
 
@@ -2075,11 +2075,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbbbbbbbb;
+                BeanDia dia16;
                 // Loads Friday's day.
-                bbbbbbbbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia16 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 16.
-                if(bbbbbbbbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia16.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise16("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2088,7 +2088,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia16.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -2099,7 +2099,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("16");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia16.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2113,14 +2113,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia16));
                     break;
                 }
 
                 // Existing group: check flag 16.
-                BeanGrupoMuscular bbbgm16 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbbbbbbbb.getGrupo12()));
-                if(bbbgm16.getExercise16().toString().equals("0")){
-                    bbbgm16.setExercise16("1");
+                BeanGrupoMuscular bgm16 = ad.SelectGrupo(Integer.parseInt(dia16.getGrupo12()));
+                if(bgm16.getExercise16().toString().equals("0")){
+                    bgm16.setExercise16("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2129,8 +2129,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("16");
-                                bPlan.setIdGrupo(bbbgm16.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm16.getId() + "");
+                                bPlan.setIdDia(dia16.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2143,7 +2143,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm16));
+                    addedOrNot(ad.UpdateGrupo(bgm16));
                     break;
                 }
 
@@ -2203,11 +2203,11 @@ public class AddExerciseViernesDoce {
                 }
 
 
-                BeanDia bbbbbbbbbbbbbbbbb;
+                BeanDia dia17;
                 // Loads Friday's day.
-                bbbbbbbbbbbbbbbbb = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia17 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 17.
-                if(bbbbbbbbbbbbbbbbb.getGrupo12().toString().equals("0")){
+                if(dia17.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise17("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2216,7 +2216,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    bbbbbbbbbbbbbbbbb.setGrupo12(idGrupo + "");
+                    dia17.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -2227,7 +2227,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("17");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdDia(dia17.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2241,14 +2241,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(bbbbbbbbbbbbbbbbb));
+                    addedOrNot(ad.UpdateDia(dia17));
                     break;
                 }
 
                 // Existing group: check flag 17.
-                BeanGrupoMuscular bbbgm17 = ad.SelectGrupo(Integer.parseInt(bbbbbbbbbbbbbbbbb.getGrupo12()));
-                if(bbbgm17.getExercise17().toString().equals("0")){
-                    bbbgm17.setExercise17("1");
+                BeanGrupoMuscular bgm17 = ad.SelectGrupo(Integer.parseInt(dia17.getGrupo12()));
+                if(bgm17.getExercise17().toString().equals("0")){
+                    bgm17.setExercise17("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2257,8 +2257,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("17");
-                                bPlan.setIdGrupo(bbbgm17.getId() + "");
-                                bPlan.setIdDia(bbbbbbbbbbbbbbbbb.getId() + "");
+                                bPlan.setIdGrupo(bgm17.getId() + "");
+                                bPlan.setIdDia(dia17.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2271,7 +2271,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbbgm17));
+                    addedOrNot(ad.UpdateGrupo(bgm17));
                     break;
                 }
 
@@ -2334,10 +2334,10 @@ public class AddExerciseViernesDoce {
 
                 // Declared here but visible to every later case in the switch. Cases 20 to 40
                 // assign and reuse it, so moving or removing this declaration breaks compilation.
-                BeanDia b18;
-                b18 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                BeanDia dia18;
+                dia18 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 18.
-                if(b18.getGrupo12().toString().equals("0")){
+                if(dia18.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise18("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2346,7 +2346,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b18.setGrupo12(idGrupo + "");
+                    dia18.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -2357,7 +2357,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("18");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b18.getId() + "");
+                                bPlan.setIdDia(dia18.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2371,14 +2371,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b18));
+                    addedOrNot(ad.UpdateDia(dia18));
                     break;
                 }
 
                 // Also shared with cases 20 to 40, which reassign it before each use.
-                BeanGrupoMuscular bbgm18 = ad.SelectGrupo(Integer.parseInt(b18.getGrupo12()));
-                if(bbgm18.getExercise18().toString().equals("0")){
-                    bbgm18.setExercise18("1");
+                BeanGrupoMuscular bgm18 = ad.SelectGrupo(Integer.parseInt(dia18.getGrupo12()));
+                if(bgm18.getExercise18().toString().equals("0")){
+                    bgm18.setExercise18("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2387,8 +2387,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("18");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b18.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia18.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2401,7 +2401,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -2464,10 +2464,10 @@ public class AddExerciseViernesDoce {
 
                 // Declaration shared with cases 20 to 40, which assign it before reading, so no
                 // value leaks between cases.
-                BeanDia b19;
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                BeanDia dia19;
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 19.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise19("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2476,7 +2476,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -2487,7 +2487,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("19");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2501,14 +2501,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 19.
-                BeanGrupoMuscular bbgm19 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm19.getExercise19().toString().equals("0")){
-                    bbgm19.setExercise19("1");
+                BeanGrupoMuscular bgm19 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm19.getExercise19().toString().equals("0")){
+                    bgm19.setExercise19("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2517,8 +2517,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("19");
-                                bPlan.setIdGrupo(bbgm19.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2531,7 +2531,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm19));
+                    addedOrNot(ad.UpdateGrupo(bgm19));
                     break;
                 }
 
@@ -2595,9 +2595,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Assigned fresh here, so nothing carries over from case 19.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 20.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise20("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2606,7 +2606,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -2617,7 +2617,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("20");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2631,14 +2631,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Reassigned from this case's day before its flag is read.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise20().toString().equals("0")){
-                    bbgm18.setExercise20("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise20().toString().equals("0")){
+                    bgm18.setExercise20("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2647,8 +2647,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("20");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2661,7 +2661,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -2723,9 +2723,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup into the shared variable.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 21.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise21("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2734,7 +2734,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -2745,7 +2745,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("21");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2759,14 +2759,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Fresh group lookup into the shared variable.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise21().toString().equals("0")){
-                    bbgm18.setExercise21("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise21().toString().equals("0")){
+                    bgm18.setExercise21("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2775,8 +2775,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("21");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2789,7 +2789,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -2851,9 +2851,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 22.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise22("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2862,7 +2862,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -2873,7 +2873,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("22");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2887,14 +2887,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 22.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise22().toString().equals("0")){
-                    bbgm18.setExercise22("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise22().toString().equals("0")){
+                    bgm18.setExercise22("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -2903,8 +2903,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("22");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -2917,7 +2917,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -2979,9 +2979,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 23.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise23("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -2990,7 +2990,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3001,7 +3001,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("23");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3015,14 +3015,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 23.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise23().toString().equals("0")){
-                    bbgm18.setExercise23("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise23().toString().equals("0")){
+                    bgm18.setExercise23("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3031,8 +3031,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("23");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3045,7 +3045,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3105,9 +3105,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 24.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise24("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -3116,7 +3116,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3127,7 +3127,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("24");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3141,14 +3141,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 24.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise24().toString().equals("0")){
-                    bbgm18.setExercise24("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise24().toString().equals("0")){
+                    bgm18.setExercise24("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3157,8 +3157,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("24");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3171,7 +3171,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3233,9 +3233,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 25.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise25("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -3244,7 +3244,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3255,7 +3255,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("25");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3269,14 +3269,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 25.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise25().toString().equals("0")){
-                    bbgm18.setExercise25("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise25().toString().equals("0")){
+                    bgm18.setExercise25("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3285,8 +3285,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("25");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3299,7 +3299,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3361,9 +3361,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 26.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise26("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -3372,7 +3372,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3383,7 +3383,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("26");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3397,14 +3397,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 26.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise26().toString().equals("0")){
-                    bbgm18.setExercise26("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise26().toString().equals("0")){
+                    bgm18.setExercise26("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3413,8 +3413,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("26");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3427,7 +3427,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3489,9 +3489,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 27.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise27("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -3500,7 +3500,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3511,7 +3511,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("27");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3525,14 +3525,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 27.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise27().toString().equals("0")){
-                    bbgm18.setExercise27("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise27().toString().equals("0")){
+                    bgm18.setExercise27("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3541,8 +3541,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("27");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3555,7 +3555,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3617,9 +3617,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 28.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise28("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -3628,7 +3628,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3639,7 +3639,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("28");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3653,14 +3653,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 28.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise28().toString().equals("0")){
-                    bbgm18.setExercise28("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise28().toString().equals("0")){
+                    bgm18.setExercise28("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3669,8 +3669,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("28");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3683,7 +3683,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3744,9 +3744,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 29.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise29("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -3755,7 +3755,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3766,7 +3766,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("29");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3780,14 +3780,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 29.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise29().toString().equals("0")){
-                    bbgm18.setExercise29("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise29().toString().equals("0")){
+                    bgm18.setExercise29("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3796,8 +3796,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("29");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3810,7 +3810,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3870,9 +3870,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 30.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise30("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -3881,7 +3881,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -3892,7 +3892,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("30");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3906,14 +3906,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 30.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise30().toString().equals("0")){
-                    bbgm18.setExercise30("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise30().toString().equals("0")){
+                    bgm18.setExercise30("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -3922,8 +3922,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("30");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -3936,7 +3936,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -3996,9 +3996,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 31.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise31("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4007,7 +4007,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4018,7 +4018,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("31");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4032,14 +4032,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 31.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise31().toString().equals("0")){
-                    bbgm18.setExercise31("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise31().toString().equals("0")){
+                    bgm18.setExercise31("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4048,8 +4048,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("31");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4062,7 +4062,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -4124,9 +4124,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 32.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise32("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4135,7 +4135,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4146,7 +4146,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("32");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4160,14 +4160,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 32.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise32().toString().equals("0")){
-                    bbgm18.setExercise32("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise32().toString().equals("0")){
+                    bgm18.setExercise32("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4176,8 +4176,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("32");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4190,7 +4190,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -4252,9 +4252,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 33.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise33("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4263,7 +4263,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4274,7 +4274,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("33");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4288,14 +4288,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 33.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise33().toString().equals("0")){
-                    bbgm18.setExercise33("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise33().toString().equals("0")){
+                    bgm18.setExercise33("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4304,8 +4304,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("33");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4318,7 +4318,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -4380,9 +4380,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 34.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise34("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4391,7 +4391,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4402,7 +4402,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("34");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4416,14 +4416,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 34.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise34().toString().equals("0")){
-                    bbgm18.setExercise34("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise34().toString().equals("0")){
+                    bgm18.setExercise34("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4432,8 +4432,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("34");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4446,7 +4446,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -4508,9 +4508,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 35.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise35("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4519,7 +4519,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4530,7 +4530,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("35");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4544,14 +4544,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 35.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise35().toString().equals("0")){
-                    bbgm18.setExercise35("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise35().toString().equals("0")){
+                    bgm18.setExercise35("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4560,8 +4560,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("35");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4574,7 +4574,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -4636,9 +4636,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 36.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise36("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4647,7 +4647,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4658,7 +4658,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("36");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4672,14 +4672,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 36.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise36().toString().equals("0")){
-                    bbgm18.setExercise36("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise36().toString().equals("0")){
+                    bgm18.setExercise36("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4688,8 +4688,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("36");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4702,7 +4702,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -4764,9 +4764,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 37.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise37("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4775,7 +4775,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4786,7 +4786,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("37");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4800,14 +4800,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 37.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise37().toString().equals("0")){
-                    bbgm18.setExercise37("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise37().toString().equals("0")){
+                    bgm18.setExercise37("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4816,8 +4816,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("37");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4830,7 +4830,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -4892,9 +4892,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 38.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise38("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -4903,7 +4903,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -4914,7 +4914,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("38");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4928,14 +4928,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 38.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise38().toString().equals("0")){
-                    bbgm18.setExercise38("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise38().toString().equals("0")){
+                    bgm18.setExercise38("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -4944,8 +4944,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("38");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -4958,7 +4958,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -5020,9 +5020,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 39.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise39("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -5031,7 +5031,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -5042,7 +5042,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("39");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -5056,14 +5056,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 39.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise39().toString().equals("0")){
-                    bbgm18.setExercise39("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise39().toString().equals("0")){
+                    bgm18.setExercise39("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -5072,8 +5072,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("39");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -5086,7 +5086,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
@@ -5148,9 +5148,9 @@ public class AddExerciseViernesDoce {
 
 
                 // Fresh day lookup.
-                b19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
+                dia19 = ad.SelectDia(Integer.parseInt(br.getViernes()));
                 // No group on the day: new group with flag 40.
-                if(b19.getGrupo12().toString().equals("0")){
+                if(dia19.getGrupo12().toString().equals("0")){
                     BeanGrupoMuscular bGM = new BeanGrupoMuscular();
                     bGM.setExercise40("1");
                     int idGrupo = ad.CreateGrupo(bGM);
@@ -5159,7 +5159,7 @@ public class AddExerciseViernesDoce {
                         break;
                     }
 
-                    b19.setGrupo12(idGrupo + "");
+                    dia19.setGrupo12(idGrupo + "");
 
                     if(setsList != null) {
 
@@ -5170,7 +5170,7 @@ public class AddExerciseViernesDoce {
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("40");
                                 bPlan.setIdGrupo(idGrupo + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -5184,14 +5184,14 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the day row is stored.
-                    addedOrNot(ad.UpdateDia(b19));
+                    addedOrNot(ad.UpdateDia(dia19));
                     break;
                 }
 
                 // Existing group: check flag 40.
-                bbgm18 = ad.SelectGrupo(Integer.parseInt(b19.getGrupo12()));
-                if(bbgm18.getExercise40().toString().equals("0")){
-                    bbgm18.setExercise40("1");
+                bgm18 = ad.SelectGrupo(Integer.parseInt(dia19.getGrupo12()));
+                if(bgm18.getExercise40().toString().equals("0")){
+                    bgm18.setExercise40("1");
 
                     if(setsList != null) {
                         for (int i = 0; i < setsList.size(); i++) {
@@ -5200,8 +5200,8 @@ public class AddExerciseViernesDoce {
                                 BeanPlan bPlan = new BeanPlan();
                                 bPlan.setIdSet(idSet + "");
                                 bPlan.setIdExercise("40");
-                                bPlan.setIdGrupo(bbgm18.getId() + "");
-                                bPlan.setIdDia(b19.getId() + "");
+                                bPlan.setIdGrupo(bgm18.getId() + "");
+                                bPlan.setIdDia(dia19.getId() + "");
                                 bPlan.setIdRutina(br.getId() + "");
 
                                 ad.CreatePlan(bPlan);
@@ -5214,7 +5214,7 @@ public class AddExerciseViernesDoce {
                     }
 
                     // Only the group row is stored.
-                    addedOrNot(ad.UpdateGrupo(bbgm18));
+                    addedOrNot(ad.UpdateGrupo(bgm18));
                     break;
                 }
 
