@@ -723,12 +723,12 @@ public class RoutinesDays extends Fragment {
             @Override
             public void onClick(View v) {
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
-                RoutinesUpdate rrr = new RoutinesUpdate();
+                RoutinesUpdate routinesUpdate = new RoutinesUpdate();
                 if (weeka) {
-                    rrr.setWeek(true);
+                    routinesUpdate.setWeek(true);
                 }
-                rrr.setBeanRutina(beanRutina);
-                transaction.replace(R.id.rutina_del_dia, rrr);
+                routinesUpdate.setBeanRutina(beanRutina);
+                transaction.replace(R.id.rutina_del_dia, routinesUpdate);
 
                 transaction.commit();
 
