@@ -182,10 +182,7 @@ public class NotiTodayAlarm extends BroadcastReceiver {
 
             if(beanRutina != null){
 
-                int dayWeek = 0;
-                Calendar CALENDAR = null;
-                CALENDAR = Calendar.getInstance();
-                dayWeek = CALENDAR.get(Calendar.DAY_OF_WEEK);
+                int dayWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 
                 dia = "";
 

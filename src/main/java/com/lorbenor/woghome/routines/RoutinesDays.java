@@ -74,8 +74,7 @@ public class RoutinesDays extends Fragment {
 
         // With no active routine stored, a placeholder with id 0 stands in. The comparison below
         // can then run without a null check.
-        BeanRuActiva beanrutinaactiva = null;
-        beanrutinaactiva = ad.SelectRutinaActive();
+        BeanRuActiva beanrutinaactiva = ad.SelectRutinaActive();
         if (beanrutinaactiva == null) {
             beanrutinaactiva = new BeanRuActiva(0, "no", "no");
         }

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.Iterator;
 
 /**
  * Fragment that breaks down logged exercise data for one muscle group as a pie chart. The user
@@ -874,7 +873,6 @@ public class StatisticsBDExercise extends Fragment implements
 			imgExercise.setBackground(null);
 			containerImgReport.setVisibility(View.GONE);
 			if (bRE != null) {
-				Iterator<BeanReportsByExercise> iteratorbRE = bRE.iterator();
 				String weightUnit = rootView.getResources().getString(
 						R.string.pounds);
 				// Stored weights are treated as pounds. For kilogram profiles, each row's
