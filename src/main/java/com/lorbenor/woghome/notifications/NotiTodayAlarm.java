@@ -150,7 +150,7 @@ public class NotiTodayAlarm extends BroadcastReceiver {
             date.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        am.setRepeating(AlarmManager.RTC_WAKEUP, date.getTimeInMillis(), 86400000, pending); // 86400000 = one day in millis
+        am.setRepeating(AlarmManager.RTC_WAKEUP, date.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pending);
 
     }
 

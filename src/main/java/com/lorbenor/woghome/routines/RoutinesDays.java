@@ -89,9 +89,9 @@ public class RoutinesDays extends Fragment {
         params.leftMargin = (int)(5 * density + 0.5f);
         params.topMargin = (int)(1   * density + 0.5f);
 
-        // The highlight markers match the icon width, and -1 (MATCH_PARENT) is used for height.
+        // The highlight markers match the icon width, and MATCH_PARENT is used for height.
         // Their 5 dp height is set on each button.
-        final TableRow.LayoutParams paramscolor = new TableRow.LayoutParams( pixel, -1 );
+        final TableRow.LayoutParams paramscolor = new TableRow.LayoutParams( pixel, TableRow.LayoutParams.MATCH_PARENT );
         paramscolor.leftMargin = (int)(5 * density + 0.5f);
 
         final Button delete = new Button(rootView.getContext());
@@ -178,9 +178,9 @@ public class RoutinesDays extends Fragment {
         banderarutina.setLayoutParams( params );
         contenedordias.addView( banderarutina );
 
-        // Day buttons use -1 for both dimensions so they fill the row cell, unlike the fixed-size
-        // icons.
-        TableRow.LayoutParams params2 = new TableRow.LayoutParams( -1, -1 );
+        // Day buttons use MATCH_PARENT for both dimensions so they fill the row cell, unlike the
+        // fixed-size icons.
+        TableRow.LayoutParams params2 = new TableRow.LayoutParams( TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT );
         params2.leftMargin = (int)(5 * density + 0.5f);
         params2.topMargin = (int)(1 * density + 0.5f);
 

@@ -243,7 +243,7 @@ public class SetsLogs extends Activity {
 	
 					final EditText etKg = new EditText(this.context);
 					etKg.setLayoutParams(mParamsEditText);
-					etKg.setInputType(8194);
+					etKg.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 					etKg.setTextColor(this.getResources().getColor(R.color.texto));
 					if(this.beanProfile.getMetrics().equals(this.getString(R.string.kilogramcm).toString())){
 						etKg.setText(this.getResources().getString(R.string.weight) + " " + beanSet.getPeso() + " " + this.getString(R.string.Kg));
