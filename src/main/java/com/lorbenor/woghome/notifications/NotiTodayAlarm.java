@@ -150,7 +150,7 @@ public class NotiTodayAlarm extends BroadcastReceiver {
             date.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        am.setRepeating(AlarmManager.RTC_WAKEUP, date.getTimeInMillis(), 86400000, pending); // 86400000 = one day in millis
+        am.setRepeating(AlarmManager.RTC_WAKEUP, date.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pending);
 
     }
 
@@ -182,10 +182,7 @@ public class NotiTodayAlarm extends BroadcastReceiver {
 
             if(beanRutina != null){
 
-                int dayWeek = 0;
-                Calendar CALENDAR = null;
-                CALENDAR = Calendar.getInstance();
-                dayWeek = CALENDAR.get(Calendar.DAY_OF_WEEK);
+                int dayWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 
                 dia = "";
 

@@ -74,8 +74,7 @@ public class RoutinesDays extends Fragment {
 
         // With no active routine stored, a placeholder with id 0 stands in. The comparison below
         // can then run without a null check.
-        BeanRuActiva beanrutinaactiva = null;
-        beanrutinaactiva = ad.SelectRutinaActive();
+        BeanRuActiva beanrutinaactiva = ad.SelectRutinaActive();
         if (beanrutinaactiva == null) {
             beanrutinaactiva = new BeanRuActiva(0, "no", "no");
         }
@@ -90,9 +89,9 @@ public class RoutinesDays extends Fragment {
         params.leftMargin = (int)(5 * density + 0.5f);
         params.topMargin = (int)(1   * density + 0.5f);
 
-        // The highlight markers match the icon width, and -1 (MATCH_PARENT) is used for height.
+        // The highlight markers match the icon width, and MATCH_PARENT is used for height.
         // Their 5 dp height is set on each button.
-        final TableRow.LayoutParams paramscolor = new TableRow.LayoutParams( pixel, -1 );
+        final TableRow.LayoutParams paramscolor = new TableRow.LayoutParams( pixel, TableRow.LayoutParams.MATCH_PARENT );
         paramscolor.leftMargin = (int)(5 * density + 0.5f);
 
         final Button delete = new Button(rootView.getContext());
@@ -179,9 +178,9 @@ public class RoutinesDays extends Fragment {
         banderarutina.setLayoutParams( params );
         contenedordias.addView( banderarutina );
 
-        // Day buttons use -1 for both dimensions so they fill the row cell, unlike the fixed-size
-        // icons.
-        TableRow.LayoutParams params2 = new TableRow.LayoutParams( -1, -1 );
+        // Day buttons use MATCH_PARENT for both dimensions so they fill the row cell, unlike the
+        // fixed-size icons.
+        TableRow.LayoutParams params2 = new TableRow.LayoutParams( TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT );
         params2.leftMargin = (int)(5 * density + 0.5f);
         params2.topMargin = (int)(1 * density + 0.5f);
 
@@ -723,12 +722,12 @@ public class RoutinesDays extends Fragment {
             @Override
             public void onClick(View v) {
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
-                RoutinesUpdate rrr = new RoutinesUpdate();
+                RoutinesUpdate routinesUpdate = new RoutinesUpdate();
                 if (weeka) {
-                    rrr.setWeek(true);
+                    routinesUpdate.setWeek(true);
                 }
-                rrr.setBeanRutina(beanRutina);
-                transaction.replace(R.id.rutina_del_dia, rrr);
+                routinesUpdate.setBeanRutina(beanRutina);
+                transaction.replace(R.id.rutina_del_dia, routinesUpdate);
 
                 transaction.commit();
 
