@@ -624,15 +624,10 @@ public class StatisticsBDExercise extends Fragment implements
 					try {
 						Calendar cal = Calendar.getInstance();
 						cal.setTime(sdf.parse(datesLogs.get(i)));
-						int year = cal.get(Calendar.YEAR);
-						week = cal.get(Calendar.WEEK_OF_YEAR);
 						// The label uses the year the week belongs to, which can differ from the
 						// date's calendar year at the turn of the year.
-						if (week == 1 && cal.get(Calendar.MONTH) == Calendar.DECEMBER) {
-							year++;
-						} else if (week >= 52 && cal.get(Calendar.MONTH) == Calendar.JANUARY) {
-							year--;
-						}
+						int year = cal.getWeekYear();
+						week = cal.get(Calendar.WEEK_OF_YEAR);
 						if (week != lastWeek) {
 							cal = Calendar.getInstance();
 							// The day of the week is set first, then the year and week, so the

@@ -293,17 +293,12 @@ import java.util.Date;
                                 try {
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTime(sdf.parse(datesLogs.get(i)));
-                                    int actualyear = calendar.get(Calendar.YEAR);
+                                    // The label uses the year the week belongs to, which can differ
+                                    // from the date's calendar year at the turn of the year.
+                                    int actualyear = calendar.getWeekYear();
                                     // WEEK_OF_YEAR depends on the locale's week rules. Dates on
                                     // either side of a new year can therefore share a week number.
                                     newWeek = calendar.get(Calendar.WEEK_OF_YEAR);
-                                    // The label uses the year the week belongs to, which can differ
-                                    // from the date's calendar year at the turn of the year.
-                                    if (newWeek == 1 && calendar.get(Calendar.MONTH) == Calendar.DECEMBER){
-                                        actualyear++;
-                                    } else if (newWeek >= 52 && calendar.get(Calendar.MONTH) == Calendar.JANUARY){
-                                        actualyear--;
-                                    }
                                     // A label is added only when the week changes. Because of
                                     // this, the grouping assumes that dates from the same week sit
                                     // next to each other in datesLogs.
